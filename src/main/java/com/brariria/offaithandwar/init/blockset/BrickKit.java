@@ -1,7 +1,7 @@
 package com.brariria.offaithandwar.init.blockset;
 
 import com.brariria.offaithandwar.OFAWMod;
-import com.brariria.offaithandwar.init.BlockRegistry;
+import com.brariria.offaithandwar.init.BlockRegistry4;
 import com.brariria.offaithandwar.objects.blocks.Arch;
 import com.brariria.offaithandwar.objects.blocks.Arrowslit;
 import com.brariria.offaithandwar.objects.blocks.HalfArch;
@@ -29,11 +29,11 @@ import net.minecraftforge.registries.DeferredRegister;
  */
 public class BrickKit {
     /**
-     * These are the same registers as BlockRegistry's, not copies. Entries added here only take
-     * effect through the registers that BlockRegistry exposes.
+     * These are the same registers as BlockRegistry4's, not copies. Entries added here only take
+     * effect through the registers that BlockRegistry4 exposes.
      */
-    public static DeferredRegister<Block> BLOCKS = BlockRegistry.BLOCKS;
-    public static DeferredRegister<Item> ITEMS = BlockRegistry.ITEMS;
+    public static DeferredRegister<Block> BLOCKS = BlockRegistry4.BLOCKS;
+    public static DeferredRegister<Item> ITEMS = BlockRegistry4.ITEMS;
     private static int StringCounter = 0;
 
     /**

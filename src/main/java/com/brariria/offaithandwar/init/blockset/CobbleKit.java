@@ -1,7 +1,7 @@
 package com.brariria.offaithandwar.init.blockset;
 
 import com.brariria.offaithandwar.OFAWMod;
-import com.brariria.offaithandwar.init.BlockRegistry;
+import com.brariria.offaithandwar.init.BlockRegistry4;
 import com.brariria.offaithandwar.objects.blocks.Arch;
 import com.brariria.offaithandwar.objects.blocks.Arrowslit;
 import com.brariria.offaithandwar.objects.blocks.HalfArch;
@@ -29,11 +29,11 @@ import net.minecraftforge.registries.DeferredRegister;
  */
 public class CobbleKit {
     /**
-     * These share BlockRegistry's registers. What is added here registers together with every
+     * These share BlockRegistry4's registers. What is added here registers together with every
      * other kit.
      */
-    public static DeferredRegister<Block> BLOCKS = BlockRegistry.BLOCKS;
-    public static DeferredRegister<Item> ITEMS = BlockRegistry.ITEMS;
+    public static DeferredRegister<Block> BLOCKS = BlockRegistry4.BLOCKS;
+    public static DeferredRegister<Item> ITEMS = BlockRegistry4.ITEMS;
     private static int StringCounter = 0;
 
     /**

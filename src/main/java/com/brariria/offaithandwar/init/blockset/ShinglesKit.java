@@ -1,7 +1,7 @@
 package com.brariria.offaithandwar.init.blockset;
 
 import com.brariria.offaithandwar.OFAWMod;
-import com.brariria.offaithandwar.init.BlockRegistry;
+import com.brariria.offaithandwar.init.BlockRegistry4;
 import com.brariria.offaithandwar.objects.blocks.TrapDoor;
 import com.brariria.offaithandwar.objects.blocks.VerticalSlab;
 import com.brariria.offaithandwar.objects.blocks.VerticalStair;
@@ -24,8 +24,8 @@ import net.minecraftforge.registries.DeferredRegister;
  * harvest level or the strength pair used by the other kits.
  */
 public class ShinglesKit {
-    public static DeferredRegister<Block> BLOCKS = BlockRegistry.BLOCKS;
-    public static DeferredRegister<Item> ITEMS = BlockRegistry.ITEMS;
+    public static DeferredRegister<Block> BLOCKS = BlockRegistry4.BLOCKS;
+    public static DeferredRegister<Item> ITEMS = BlockRegistry4.ITEMS;
     private static int StringCounter = 0;
 
     /**

@@ -1,7 +1,7 @@
 package com.brariria.offaithandwar.init.blockset;
 
 import com.brariria.offaithandwar.OFAWMod;
-import com.brariria.offaithandwar.init.BlockRegistry;
+import com.brariria.offaithandwar.init.BlockRegistry4;
 import com.brariria.offaithandwar.objects.blocks.TrapDoor;
 import com.brariria.offaithandwar.objects.blocks.VerticalSlab;
 import com.brariria.offaithandwar.objects.blocks.VerticalStair;
@@ -26,11 +26,11 @@ import net.minecraftforge.registries.DeferredRegister;
 public class ThatchKit {
     
 	/**
-	 * Same DeferredRegister instances as BlockRegistry, so these entries only reach the game once
-	 * BlockRegistry's registers are attached to the mod event bus.
+	 * Same DeferredRegister instances as BlockRegistry4, so these entries only reach the game once
+	 * BlockRegistry4's registers are attached to the mod event bus.
 	 */
-	public static DeferredRegister<Block> BLOCKS = BlockRegistry.BLOCKS;
-	public static DeferredRegister<Item> ITEMS = BlockRegistry.ITEMS;
+	public static DeferredRegister<Block> BLOCKS = BlockRegistry4.BLOCKS;
+	public static DeferredRegister<Item> ITEMS = BlockRegistry4.ITEMS;
 	
 	/**
 	 * Never read or changed in this class.

@@ -1,7 +1,7 @@
 package com.brariria.offaithandwar.init.blockset;
 
 import com.brariria.offaithandwar.OFAWMod;
-import com.brariria.offaithandwar.init.BlockRegistry;
+import com.brariria.offaithandwar.init.BlockRegistry4;
 import com.brariria.offaithandwar.objects.blocks.TrapDoor;
 import com.brariria.offaithandwar.objects.blocks.VerticalSlab;
 import com.brariria.offaithandwar.objects.blocks.VerticalStair;
@@ -26,10 +26,10 @@ import net.minecraftforge.registries.DeferredRegister;
 public class TilingKit {
     
 	/**
-	 * Shared with BlockRegistry, so registration happens only through that class's registers.
+	 * Shared with BlockRegistry4, so registration happens only through that class's registers.
 	 */
-	public static DeferredRegister<Block> BLOCKS = BlockRegistry.BLOCKS;
-	public static DeferredRegister<Item> ITEMS = BlockRegistry.ITEMS;
+	public static DeferredRegister<Block> BLOCKS = BlockRegistry4.BLOCKS;
+	public static DeferredRegister<Item> ITEMS = BlockRegistry4.ITEMS;
 	
 	/**
 	 * Never read or changed in this class.

@@ -1,7 +1,7 @@
 package com.brariria.offaithandwar.init.blockset;
 
 import com.brariria.offaithandwar.OFAWMod;
-import com.brariria.offaithandwar.init.BlockRegistry;
+import com.brariria.offaithandwar.init.BlockRegistry4;
 import com.brariria.offaithandwar.objects.blocks.Arch;
 import com.brariria.offaithandwar.objects.blocks.HalfArch;
 import com.brariria.offaithandwar.objects.blocks.TrapDoor;
@@ -28,10 +28,10 @@ import net.minecraftforge.registries.DeferredRegister;
 public class WoodKit2 {
     
 	/**
-	 * Shared with BlockRegistry; nothing registers unless those registers are attached.
+	 * Shared with BlockRegistry4; nothing registers unless those registers are attached.
 	 */
-	public static DeferredRegister<Block> BLOCKS = BlockRegistry.BLOCKS;
-	public static DeferredRegister<Item> ITEMS = BlockRegistry.ITEMS;
+	public static DeferredRegister<Block> BLOCKS = BlockRegistry4.BLOCKS;
+	public static DeferredRegister<Item> ITEMS = BlockRegistry4.ITEMS;
 	
 	/**
 	 * Never read or changed in this class.

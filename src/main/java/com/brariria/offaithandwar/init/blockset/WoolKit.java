@@ -1,7 +1,7 @@
 package com.brariria.offaithandwar.init.blockset;
 
 import com.brariria.offaithandwar.OFAWMod;
-import com.brariria.offaithandwar.init.BlockRegistry;
+import com.brariria.offaithandwar.init.BlockRegistry4;
 import com.brariria.offaithandwar.objects.blocks.TrapDoor;
 import com.brariria.offaithandwar.objects.blocks.VerticalSlab;
 import com.brariria.offaithandwar.objects.blocks.VerticalStair;
@@ -20,8 +20,8 @@ import net.minecraftforge.fml.RegistryObject;
 import net.minecraftforge.registries.DeferredRegister;
 
 public class WoolKit {
-  public static DeferredRegister<Block> BLOCKS = BlockRegistry.BLOCKS;
-  public static DeferredRegister<Item> ITEMS = BlockRegistry.ITEMS;
+  public static DeferredRegister<Block> BLOCKS = BlockRegistry4.BLOCKS;
+  public static DeferredRegister<Item> ITEMS = BlockRegistry4.ITEMS;
 
   private static int StringCounter = 0;
 

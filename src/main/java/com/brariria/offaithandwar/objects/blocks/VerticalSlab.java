@@ -1,0 +1,107 @@
+package com.brariria.offaithandwar.objects.blocks;
+
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.HorizontalBlock;
+import net.minecraft.block.IWaterLoggable;
+import net.minecraft.fluid.Fluid;
+import net.minecraft.fluid.FluidState;
+import net.minecraft.fluid.Fluids;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.state.BooleanProperty;
+import net.minecraft.state.DirectionProperty;
+import net.minecraft.state.StateContainer;
+import net.minecraft.state.properties.BlockStateProperties;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.shapes.ISelectionContext;
+import net.minecraft.util.math.shapes.VoxelShape;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.IWorld;
+
+/**
+ * Full-height half block standing on one side of the cell, which can hold water.
+ */
+public class VerticalSlab extends Block implements IWaterLoggable
+{
+    public static final DirectionProperty FACING = HorizontalBlock.field_185512_D;
+    public static final BooleanProperty WATERLOGGED = BlockStateProperties.field_208198_y;
+
+    /**
+     * Each shape is the half of the cell away from the facing, e.g. SOUTH keeps z 0..8.
+     */
+    private static final VoxelShape SHAPE_S = Block.func_208617_a(0.0D, 0.0D, 0.0D, 16.0D, 16.0D, 8.0D);
+    private static final VoxelShape SHAPE_E = Block.func_208617_a(0.0D, 0.0D, 0.0D, 8.0D, 16.0D, 16.0D);
+    private static final VoxelShape SHAPE_N = Block.func_208617_a(0.0D, 0.0D, 8.0D, 16.0D, 16.0D, 16.0D);
+    private static final VoxelShape SHAPE_W = Block.func_208617_a(8.0D, 0.0D, 0.0D, 16.0D, 16.0D, 16.0D);
+
+    public VerticalSlab(AbstractBlock.Properties properties)
+    {
+        super(properties);
+        // Default state faces north and is dry; placement overrides the facing.
+        this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH).func_206870_a(WATERLOGGED, Boolean.valueOf(false)));
+    }
+
+    public VoxelShape func_220053_a(BlockState state, IBlockReader worldIn, BlockPos pos, ISelectionContext context)
+    {
+        switch(state.func_177229_b(FACING))
+        {
+            case SOUTH:
+                return SHAPE_S;
+            case EAST:
+                return SHAPE_E;
+            case WEST:
+                return SHAPE_W;
+            default:
+                return SHAPE_N;
+        }
+    }
+
+    public BlockState func_196258_a(BlockItemUseContext context)
+    {
+        // Faces opposite the placer's horizontal look, so a player looking north places a block
+        // facing south.
+        return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d());
+    }
+
+    public BlockState func_185471_a(BlockState state, Mirror mirrorIn)
+    {
+        return super.func_185471_a(state, mirrorIn);
+    }
+
+    public BlockState func_185499_a(BlockState state, Rotation rot)
+    {
+        return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
+    }
+
+    protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder)
+    {
+        builder.func_206894_a(FACING, WATERLOGGED);
+    }
+
+    public BlockState func_196271_a(BlockState stateIn, Direction facing, BlockState facingState, IWorld worldIn, BlockPos currentPos, BlockPos facingPos)
+    {
+        if (stateIn.func_177229_b(WATERLOGGED))
+            worldIn.func_205219_F_().func_205360_a(currentPos, Fluids.field_204546_a, Fluids.field_204546_a.func_205569_a(worldIn));
+
+        return super.func_196271_a(stateIn, facing, facingState, worldIn, currentPos, facingPos);
+    }
+
+    public FluidState func_204507_t(BlockState state)
+    {
+        return state.func_177229_b(WATERLOGGED) ? Fluids.field_204546_a.func_207204_a(false) : super.func_204507_t(state);
+    }
+
+    public boolean func_204509_a(IWorld worldIn, BlockPos pos, BlockState state, FluidState fluidStateIn)
+    {
+        return IWaterLoggable.super.func_204509_a(worldIn, pos, state, fluidStateIn);
+    }
+
+    public boolean func_204510_a(IBlockReader worldIn, BlockPos pos, BlockState state, Fluid fluidIn)
+    {
+        return IWaterLoggable.super.func_204510_a(worldIn, pos, state, fluidIn);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the host (Minecraft 1.16, Forge, DataFixerUpper); not the game's code.
+package net.minecraft.block;
+
+/** Constructor only: no vanilla behaviour. */
+public class CampfireBlock extends Block {
+    public CampfireBlock(AbstractBlock.Properties properties) {
+        super(properties);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft 1.16, Forge, DataFixerUpper); not the game's code.
+package net.minecraft.client.renderer.color;
+
+/** No block here is tinted. */
+public class BlockColors {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft 1.16, Forge, DataFixerUpper); not the game's code.
+package net.minecraft.entity;
+
+public abstract class LivingEntity extends Entity {
+}

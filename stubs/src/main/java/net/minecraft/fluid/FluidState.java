@@ -1,0 +1,20 @@
+// Stand-in for the host (Minecraft 1.16, Forge, DataFixerUpper); not the game's code.
+package net.minecraft.fluid;
+
+public final class FluidState {
+    private final Fluid fluid;
+
+    FluidState(Fluid fluid) {
+        this.fluid = fluid;
+    }
+
+    /** Host. */
+    public Fluid getFluid() {
+        return fluid;
+    }
+
+    /** Host. */
+    public boolean isEmpty() {
+        return fluid == Fluids.EMPTY;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host (Minecraft 1.16, Forge, DataFixerUpper); not the game's code.
+package net.minecraft.util;
+
+public enum Mirror {
+    NONE,
+    LEFT_RIGHT,
+    FRONT_BACK
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft 1.16, Forge, DataFixerUpper); not the game's code.
+package net.minecraft.world.gen;
+
+/** Makes a dimension's terrain; nothing of it is called by the mod. */
+public abstract class ChunkGenerator {
+}
