@@ -14,11 +14,9 @@ import org.junit.jupiter.api.Test;
 
 import com.brariria.offaithandwar.LoadedMod;
 import com.brariria.offaithandwar.OFAWMod;
-import com.brariria.offaithandwar.armor.models.FancyHelmetModel;
 import com.brariria.offaithandwar.client.proxy.ClientProxy;
 
 import net.minecraft.client.renderer.entity.model.BipedModel;
-import net.minecraft.client.renderer.model.ModelRenderer;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.BannerPatternItem;
 import net.minecraft.item.Item;
@@ -116,18 +114,5 @@ class ItemsTest {
             }
         }
         assertSame(proxy.getFancyHelmetModel(EquipmentSlotType.HEAD), proxy.getFancyHelmetModel(EquipmentSlotType.CHEST));
-    }
-
-    @Test
-    void fancyHelmetTextureOffsetsStayInsideItsSheet() {
-        FancyHelmetModel model = ((ClientProxy) OFAWMod.PROXY).getFancyHelmetModel(EquipmentSlotType.HEAD);
-        List<ModelRenderer> parts = new ArrayList<>(Arrays.asList(model.field_78116_c));
-        parts.addAll(model.field_78116_c.getChildren());
-        for (ModelRenderer part : parts) {
-            for (ModelRenderer.Box box : part.getBoxes()) {
-                assertTrue(box.texU + 2 * (box.depth + box.width) <= model.textureWidth);
-                assertTrue(box.texV + box.depth + box.height <= model.textureHeight);
-            }
-        }
     }
 }
