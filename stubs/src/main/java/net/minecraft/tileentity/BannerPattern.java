@@ -10,25 +10,19 @@ public final class BannerPattern {
     private static final List<BannerPattern> VALUES = new ArrayList<>();
 
     private final String name;
-    private final String fileName;
     private final String hashName;
-    private final boolean hasPatternItem;
 
-    private BannerPattern(String name, String fileName, String hashName, boolean hasPatternItem) {
+    private BannerPattern(String name, String hashName) {
         this.name = name;
-        this.fileName = fileName;
         this.hashName = hashName;
-        this.hasPatternItem = hasPatternItem;
     }
 
     /** Forge: adds a pattern; its constant and hash names must be new. */
     public static BannerPattern create(String enumName, String fileName, String hashName, boolean hasPatternItem) {
-        for (BannerPattern p : VALUES) {
-            if (p.name.equals(enumName) || p.hashName.equals(hashName)) {
-                throw new IllegalArgumentException("Banner pattern " + enumName + "/" + hashName + " already exists");
-            }
+        if (byHashName(hashName) != null || VALUES.stream().anyMatch(p -> p.name.equals(enumName))) {
+            throw new IllegalArgumentException("Banner pattern " + enumName + "/" + hashName + " already exists");
         }
-        BannerPattern pattern = new BannerPattern(enumName, fileName, hashName, hasPatternItem);
+        BannerPattern pattern = new BannerPattern(enumName, hashName);
         VALUES.add(pattern);
         return pattern;
     }
@@ -48,19 +42,7 @@ public final class BannerPattern {
         return null;
     }
 
-    public String name() {
-        return name;
-    }
-
-    public String getFileName() {
-        return fileName;
-    }
-
     public String getHashName() {
         return hashName;
-    }
-
-    public boolean hasPatternItem() {
-        return hasPatternItem;
     }
 }

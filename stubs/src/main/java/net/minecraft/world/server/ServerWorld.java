@@ -102,7 +102,7 @@ public class ServerWorld extends World implements ISeedReader {
                 BlockPos neighbourPos = at.offset(side);
                 BlockState neighbour = func_180495_p(neighbourPos);
                 BlockState answer = neighbour.updatePostPlacement(side.func_176734_d(), state, this, neighbourPos, at);
-                if (answer != neighbour) func_180501_a(neighbourPos, answer, flags & ~32);
+                if (answer != neighbour) func_180501_a(neighbourPos, answer, flags);
             }
         }
         return true;
