@@ -8,6 +8,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Items {
     /** [IRON_INGOT] */
     public static final Item field_151042_j = register("iron_ingot");
+    /** [APPLE] */
+    public static final Item field_151034_e = register("apple");
     /** [GOLDEN_APPLE] */
     public static final Item field_151153_ao = register("golden_apple");
     /** [CHAINMAIL_CHESTPLATE] */

@@ -39,7 +39,7 @@ public class AppleLeaves extends OFAWFruitLeaves implements IGrowable
 		if (i > 1) 
 		{
 			int j = 1 + worldIn.field_73012_v.nextInt(2);
-			func_180635_a(worldIn, pos, new ItemStack(Items.field_151153_ao, j + (flag ? 1 : 0)));
+			func_180635_a(worldIn, pos, new ItemStack(Items.field_151034_e, j + (flag ? 1 : 0)));
 			worldIn.func_184133_a((PlayerEntity)null, pos, SoundEvents.field_219693_lB, SoundCategory.BLOCKS, 1.0F, 0.8F + worldIn.field_73012_v.nextFloat() * 0.4F);
 			// Resets to age 1, not 0, and flag 2 sends the change to clients without neighbour
 			// updates.

@@ -187,7 +187,7 @@ class BlocksTest {
             assertEquals(ActionResultType.CONSUME, world.func_180495_p(POS).onBlockActivated(world, POS, new PlayerEntity(), Hand.MAIN_HAND, null), name);
             assertEquals(1, world.getDrops().size(), name);
             ItemStack drop = world.getDrops().get(0);
-            assertEquals(Items.field_151153_ao, drop.func_77973_b(), name);
+            assertEquals(name.equals("appleleaves") ? Items.field_151034_e : Items.field_151153_ao, drop.func_77973_b(), name);
             assertTrue(drop.getCount() == 2 || drop.getCount() == 3, name);
             assertEquals(1, world.getSounds().size(), name);
             assertEquals(SoundEvents.field_219693_lB, world.getSounds().get(0).event, name);
