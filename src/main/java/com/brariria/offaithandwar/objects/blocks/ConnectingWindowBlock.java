@@ -74,11 +74,11 @@ public class ConnectingWindowBlock extends Block {
     }
 
     /**
-     * Returning 15.0F gives full ambient-occlusion brightness on the client, so the window is not
+     * Returning 1.0F gives full ambient-occlusion brightness on the client, so the window is not
      * shaded dark.
      */
     @OnlyIn(Dist.CLIENT)
-    public float func_220080_a(BlockState state, IBlockReader worldIn, BlockPos pos) { return 15.0F; }
+    public float func_220080_a(BlockState state, IBlockReader worldIn, BlockPos pos) { return 1.0F; }
 
     /**
      * Returning true for every state and position lets skylight pass straight through the block.
