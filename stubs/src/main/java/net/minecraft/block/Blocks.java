@@ -2,6 +2,8 @@
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
+import net.minecraft.fluid.FluidState;
+import net.minecraft.fluid.Fluids;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -12,7 +14,12 @@ public class Blocks {
     /** [STONE] */
     public static final Block field_150348_b = register("stone", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200948_a(1.5F, 6.0F)));
     /** [WATER] */
-    public static final Block field_150355_j = register("water", new Block(AbstractBlock.Properties.func_200945_a(Material.WATER).func_200942_a()));
+    public static final Block field_150355_j = register("water", new Block(AbstractBlock.Properties.func_200945_a(Material.WATER).func_200942_a()) {
+        @Override
+        public FluidState func_204507_t(BlockState state) {
+            return Fluids.field_204546_a.func_207204_a(false);
+        }
+    });
     /** [OAK_LOG] */
     public static final Block field_196617_K = register("oak_log", new RotatedPillarBlock(AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200943_b(2.0F)));
     /** [GRASS_BLOCK] */

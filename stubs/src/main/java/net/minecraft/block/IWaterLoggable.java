@@ -18,7 +18,7 @@ public interface IWaterLoggable {
 
     /** [receiveFluid]: if it can contain the fluid, becomes waterlogged and schedules a tick of it. */
     default boolean func_204509_a(IWorld world, BlockPos pos, BlockState state, FluidState fluidState) {
-        Fluid fluid = fluidState.getFluid();
+        Fluid fluid = fluidState.func_206886_c();
         if (!func_204510_a(world, pos, state, fluid)) return false;
         world.func_180501_a(pos, state.func_206870_a(BlockStateProperties.field_208198_y, true), 3);
         world.func_205219_F_().func_205360_a(pos, fluid, fluid.func_205569_a(world));

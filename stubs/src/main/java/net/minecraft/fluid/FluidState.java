@@ -8,8 +8,8 @@ public final class FluidState {
         this.fluid = fluid;
     }
 
-    /** Host. */
-    public Fluid getFluid() {
+    /** [getFluid] */
+    public Fluid func_206886_c() {
         return fluid;
     }
 

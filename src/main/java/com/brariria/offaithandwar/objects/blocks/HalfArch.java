@@ -90,7 +90,8 @@ public class HalfArch extends Block implements IWaterLoggable {
     @Override
     public BlockState func_196258_a(BlockItemUseContext context) {
         // Placement faces away from the player's look direction, as the chair does.
-        return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d());
+        FluidState fluidstate = context.func_195991_k().func_204610_c(context.func_195995_a());
+        return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d()).func_206870_a(WATERLOGGED, fluidstate.func_206886_c() == Fluids.field_204546_a);
     }
 
     public BlockState func_185499_a(BlockState state, Rotation rot) {

@@ -96,7 +96,7 @@ class BlocksTest {
                 assertTrue(((IWaterLoggable) block).func_204509_a(world, POS, placed, Fluids.field_204546_a.func_207204_a(false)), name);
                 BlockState wet = world.func_180495_p(POS);
                 assertTrue(wet.func_177229_b(VerticalStair.WATERLOGGED), name);
-                assertEquals(Fluids.field_204546_a, wet.getFluidState().getFluid(), name);
+                assertEquals(Fluids.field_204546_a, wet.getFluidState().func_206886_c(), name);
                 int ticks = world.getScheduledTicks().size();
                 world.func_180501_a(POS.func_177984_a(), Blocks.field_150348_b.func_176223_P(), 3);
                 assertEquals(ticks + 1, world.getScheduledTicks().size(), name);
