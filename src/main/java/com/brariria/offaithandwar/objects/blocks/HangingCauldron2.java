@@ -42,28 +42,29 @@ public class HangingCauldron2 extends Block {
     // Lit whenever a fire or campfire sits directly below.
     private BlockState getThisState (IBlockReader world, BlockPos pos) {
         IntegerProperty levelProperty = LEVEL;
+        BlockState current = world.func_180495_p(pos);
+        BlockState base = current.func_177230_c() == this ? current : this.func_176223_P();
         // The two variable names are swapped relative to the classes tested, but only their OR
         // matters, so the result is unaffected.
         boolean hasCampfireUnder = world.func_180495_p(pos.func_177977_b()).func_177230_c() instanceof FireBlock;
         boolean hasFireUnder = world.func_180495_p(pos.func_177977_b()).func_177230_c() instanceof CampfireBlock;
         if (!hasFireUnder && !hasCampfireUnder) {
-            // Unlit state also rewrites LEVEL from the property object turned into text; this
-            // depends on that text parsing as an integer.
-            return this.func_176223_P()
+            // Unlit state keeps the LEVEL already stored at this position.
+            return base
                     .func_206870_a(LIT, false)
-                    .func_206870_a(LEVEL, Integer.valueOf(String.valueOf(levelProperty)));
+                    .func_206870_a(LEVEL, base.func_177229_b(levelProperty));
         } else {
-            // The lit state starts from the default state, so LEVEL returns to the default of 0
-            // whenever the block is recomputed while lit.
-            return this.func_176223_P()
+            // The lit state starts from the current state, so LEVEL is kept when the block is
+            // recomputed while lit.
+            return base
                     .func_206870_a(LIT, true);
         }
     }
 
     @Override
     public BlockState func_196271_a(BlockState thisState, Direction otherBlockFacing, BlockState otherBlockState, IWorld world, BlockPos thisPos, BlockPos otherBlockPos) {
-        // Any neighbour change recomputes the whole state from the block below, discarding the
-        // current one.
+        // Any neighbour change recomputes the lit flag from the block below, keeping the
+        // current level.
         return getThisState(world, thisPos);
     }
 
