@@ -98,11 +98,16 @@ public class WDVerticalSlab extends Block
 
     /**
      * This has an extra leading parameter and a different name from the neighbour-change method,
-     * so it overrides nothing; the flags are only set at placement.
+     * so it overrides nothing; the flags are refreshed on neighbour changes by func_196271_a below.
      */
     public BlockState updatePostPlacement(BlockState stateIn, IWorld world, BlockPos thisPos, BlockState thisState,
                                           Direction facing, BlockState facingState, IWorld worldIn, BlockPos currentPos, BlockPos facingPos)
     {
         return this.getThisState(world, thisPos, thisState);
+    }
+
+    public BlockState func_196271_a(BlockState stateIn, Direction facing, BlockState facingState, IWorld worldIn, BlockPos currentPos, BlockPos facingPos)
+    {
+        return this.getThisState(worldIn, currentPos, stateIn);
     }
 }
