@@ -126,6 +126,11 @@ class WorldGenTest {
 		ServerWorld other = world(Blocks.field_196658_i, false);
 		generate("tree", tree("oak"), other);
 		assertTrue(find(other, log).isEmpty());
+
+		// Without branch lengths the branches are 0 long: the trunk still grows, with no leaves above.
+		ServerWorld bare = world(Blocks.field_196658_i, false);
+		generate("tree", tree("evergreen").replace(", 'min_branch_length': 2, 'max_branch_length': 2", ""), bare);
+		assertTrue(find(bare, log).size() >= 5);
 	}
 
 	@Test

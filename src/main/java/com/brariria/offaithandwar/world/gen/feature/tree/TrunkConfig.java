@@ -90,7 +90,7 @@ public class TrunkConfig {
 		}
 
 		// Above the top of the tree
-		for (int h = height; h < height+height/branch_length; h++) {
+		for (int h = height; branch_length > 0 && h < height+height/branch_length; h++) {
 
 			reader.func_180501_a(pos.func_177982_a(0, h, 0), config.leaves, 19);
 
