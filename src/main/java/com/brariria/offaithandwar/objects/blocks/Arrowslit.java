@@ -99,7 +99,8 @@ public class Arrowslit extends Block implements IWaterLoggable
 	   public BlockState func_196258_a(BlockItemUseContext context) 
 	   {
 	      // Faces opposite the player's look, so the narrow face points back toward the placer.
-	      return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d());
+	      FluidState fluidstate = context.func_195991_k().func_204610_c(context.func_195995_a());
+	      return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d()).func_206870_a(WATERLOGGED, Boolean.valueOf(fluidstate.func_206886_c() == Fluids.field_204546_a));
 	   }
 	   
 	   public BlockState func_185499_a(BlockState state, Rotation rot) 

@@ -69,7 +69,8 @@ public class OFAWHopper extends Block implements IWaterLoggable {
     public BlockState func_196258_a(BlockItemUseContext context) {
         // Faces opposite the placer's horizontal look direction, so the open side points at the
         // player.
-        return func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d());
+        FluidState fluidstate = context.func_195991_k().func_204610_c(context.func_195995_a());
+        return func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d()).func_206870_a(WATERLOGGED, Boolean.valueOf(fluidstate.func_206886_c() == Fluids.field_204546_a));
     }
 
     @Override

@@ -64,7 +64,8 @@ public class VerticalSlab extends Block implements IWaterLoggable
     {
         // Faces opposite the placer's horizontal look, so a player looking north places a block
         // facing south.
-        return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d());
+        FluidState fluidstate = context.func_195991_k().func_204610_c(context.func_195995_a());
+        return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d()).func_206870_a(WATERLOGGED, Boolean.valueOf(fluidstate.func_206886_c() == Fluids.field_204546_a));
     }
 
     public BlockState func_185471_a(BlockState state, Mirror mirrorIn)

@@ -101,6 +101,11 @@ class BlocksTest {
                 world.func_180501_a(POS.func_177984_a(), Blocks.field_150348_b.func_176223_P(), 3);
                 assertEquals(ticks + 1, world.getScheduledTicks().size(), name);
                 assertEquals(POS, world.getScheduledTicks().get(ticks).pos, name);
+
+                ServerWorld water = new ServerWorld();
+                water.func_180501_a(POS, Blocks.field_150355_j.func_176223_P(), 3);
+                place(water, block, POS, Direction.NORTH);
+                assertTrue(water.func_180495_p(POS).func_177229_b(VerticalStair.WATERLOGGED), name + " placed in water");
             }
         }
     }
