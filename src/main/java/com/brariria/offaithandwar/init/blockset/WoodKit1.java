@@ -52,9 +52,7 @@ public class WoodKit1 {
 	}
 	
 	/**
-	 * Every shape except the panel gets hardness 1.5, resistance 6.0, harvest level 0 and the axe
-	 * as tool. The panel is built only with material and sound, so it keeps the default strength
-	 * and tool settings.
+	 * Every shape gets hardness 1.5, resistance 6.0, harvest level 0 and the axe as tool.
 	 */
 	private void RegisterObjects(String KitName) {
 		//Each block is registered together with its BlockItem in the wood tab
@@ -66,9 +64,8 @@ public class WoodKit1 {
 		ITEMS.register(KitName + "wall", () -> new BlockItem(WALL_BLOCK.get(), new Item.Properties().func_200916_a(OFAWMod.OFAWWood.instance)));
 		RegistryObject<Block> VERTICALSTAIR_BLOCK = BLOCKS.register(KitName + "verticalstair", () -> new VerticalStair(AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200948_a(1.5f, 6.0f).harvestLevel(0).harvestTool(ToolType.AXE).func_200947_a(SoundType.field_185848_a)));
 		ITEMS.register(KitName + "verticalstair", () -> new BlockItem(VERTICALSTAIR_BLOCK.get(), new Item.Properties().func_200916_a(OFAWMod.OFAWWood.instance)));
-		// The panel has no strength or harvest tool set, unlike every other block in this kit;
-		// copy the full property chain here if it should break like the others.
-		RegistryObject<Block> PANEL_BLOCK = BLOCKS.register(KitName + "panel", () -> new TrapDoor(AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a)));
+		// The panel uses the same hardness and axe settings as the other shapes.
+		RegistryObject<Block> PANEL_BLOCK = BLOCKS.register(KitName + "panel", () -> new TrapDoor(AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200948_a(1.5f, 6.0f).harvestLevel(0).harvestTool(ToolType.AXE).func_200947_a(SoundType.field_185848_a)));
 		ITEMS.register(KitName + "panel", () -> new BlockItem(PANEL_BLOCK.get(), new Item.Properties().func_200916_a(OFAWMod.OFAWWood.instance)));
 		// The arrowslit is its own block class but shares the wood properties of the other shapes.
 		RegistryObject<Block> ARROWSLIT_BLOCK = BLOCKS.register(KitName + "arrowslit", () -> new WoodenArrowslit(AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200948_a(1.5f, 6.0f).harvestLevel(0).harvestTool(ToolType.AXE).func_200947_a(SoundType.field_185848_a)));
