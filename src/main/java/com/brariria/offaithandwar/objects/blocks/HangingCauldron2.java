@@ -44,10 +44,8 @@ public class HangingCauldron2 extends Block {
         IntegerProperty levelProperty = LEVEL;
         BlockState current = world.func_180495_p(pos);
         BlockState base = current.func_177230_c() == this ? current : this.func_176223_P();
-        // The two variable names are swapped relative to the classes tested, but only their OR
-        // matters, so the result is unaffected.
-        boolean hasCampfireUnder = world.func_180495_p(pos.func_177977_b()).func_177230_c() instanceof FireBlock;
-        boolean hasFireUnder = world.func_180495_p(pos.func_177977_b()).func_177230_c() instanceof CampfireBlock;
+        boolean hasFireUnder = world.func_180495_p(pos.func_177977_b()).func_177230_c() instanceof FireBlock;
+        boolean hasCampfireUnder = world.func_180495_p(pos.func_177977_b()).func_177230_c() instanceof CampfireBlock;
         if (!hasFireUnder && !hasCampfireUnder) {
             // Unlit state keeps the LEVEL already stored at this position.
             return base
