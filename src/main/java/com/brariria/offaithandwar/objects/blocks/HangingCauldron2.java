@@ -41,7 +41,6 @@ public class HangingCauldron2 extends Block {
 
     // Lit whenever a fire or campfire sits directly below.
     private BlockState getThisState (IBlockReader world, BlockPos pos) {
-        IntegerProperty levelProperty = LEVEL;
         BlockState current = world.func_180495_p(pos);
         BlockState base = current.func_177230_c() == this ? current : this.func_176223_P();
         boolean hasFireUnder = world.func_180495_p(pos.func_177977_b()).func_177230_c() instanceof FireBlock;
@@ -50,7 +49,7 @@ public class HangingCauldron2 extends Block {
             // Unlit state keeps the LEVEL already stored at this position.
             return base
                     .func_206870_a(LIT, false)
-                    .func_206870_a(LEVEL, base.func_177229_b(levelProperty));
+                    .func_206870_a(LEVEL, base.func_177229_b(LEVEL));
         } else {
             // The lit state starts from the current state, so LEVEL is kept when the block is
             // recomputed while lit.
