@@ -23,19 +23,19 @@ public class ConnectingVerticalStair extends Block {
 
     /**
      * Each shape is a half-depth, full-width slab plus a quarter-column on the other half,
-     * together filling three quarters of the block in plan. SHAPE_S is the back half z 8 to 16
+     * together filling three quarters of the block in plan. SHAPE_N is the back half z 8 to 16
      * plus the column at x 0 to 8, z 0 to 8.
      */
-    private static final VoxelShape SHAPE_S = VoxelShapes.func_197878_a(ConnectingVerticalStair.func_208617_a(0D, 0D, 8D, 16D, 16D, 16D),
+    private static final VoxelShape SHAPE_N = VoxelShapes.func_197878_a(ConnectingVerticalStair.func_208617_a(0D, 0D, 8D, 16D, 16D, 16D),
             ConnectingVerticalStair.func_208617_a(0, 0, 0, 8D, 16D, 8D), IBooleanFunction.field_223244_o_);
 
-    private static final VoxelShape SHAPE_E = VoxelShapes.func_197878_a(ConnectingVerticalStair.func_208617_a(8D, 0D, 0D, 16D, 16D, 16D),
+    private static final VoxelShape SHAPE_W = VoxelShapes.func_197878_a(ConnectingVerticalStair.func_208617_a(8D, 0D, 0D, 16D, 16D, 16D),
             ConnectingVerticalStair.func_208617_a(0D, 0, 8D, 8D, 16D, 16D), IBooleanFunction.field_223244_o_);
 
-    private static final VoxelShape SHAPE_N = VoxelShapes.func_197878_a(ConnectingVerticalStair.func_208617_a(0D, 0D, 0, 16D, 16D, 8D),
+    private static final VoxelShape SHAPE_S = VoxelShapes.func_197878_a(ConnectingVerticalStair.func_208617_a(0D, 0D, 0, 16D, 16D, 8D),
             ConnectingVerticalStair.func_208617_a(8D, 0, 8D, 16D, 16D, 16D), IBooleanFunction.field_223244_o_);
 
-    private static final VoxelShape SHAPE_W = VoxelShapes.func_197878_a(ConnectingVerticalStair.func_208617_a(0D, 0D, 0, 8D, 16D, 16D),
+    private static final VoxelShape SHAPE_E = VoxelShapes.func_197878_a(ConnectingVerticalStair.func_208617_a(0D, 0D, 0, 8D, 16D, 16D),
             ConnectingVerticalStair.func_208617_a(8D, 0, 0, 16D, 16D, 8D), IBooleanFunction.field_223244_o_);
 
     /**
@@ -80,21 +80,17 @@ public class ConnectingVerticalStair extends Block {
         return getThisState(world, thisPos, thisState);
     }
 
-    /**
-     * Each facing maps to the shape named for the opposite direction, e.g. SOUTH returns SHAPE_N;
-     * changing the shape constants or this mapping alone rotates collision away from the model.
-     */
     public VoxelShape func_220053_a(BlockState state, IBlockReader worldIn, BlockPos pos, ISelectionContext context) {
         switch (state.func_177229_b(FACING)) {
             case SOUTH:
-                return SHAPE_N;
+                return SHAPE_S;
             case EAST:
-                return SHAPE_W;
-            case WEST:
                 return SHAPE_E;
+            case WEST:
+                return SHAPE_W;
             case NORTH:
             default:
-                return SHAPE_S;
+                return SHAPE_N;
         }
     }
 

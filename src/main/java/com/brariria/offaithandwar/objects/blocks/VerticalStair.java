@@ -39,19 +39,19 @@ public class VerticalStair extends Block implements IWaterLoggable
      * Half block at z 8..16 joined with the column at x 0..8, z 0..8; the union leaves only the x
      * 8..16, z 0..8 quarter open.
      */
-    private static final VoxelShape SHAPE_S = VoxelShapes.func_197878_a(
+    private static final VoxelShape SHAPE_N = VoxelShapes.func_197878_a(
             Block.func_208617_a(0.0D, 0.0D, 8.0D, 16.0D, 16.0D, 16.0D),
             Block.func_208617_a(0.0D, 0.0D, 0.0D, 8.0D, 16.0D, 8.0D), IBooleanFunction.field_223244_o_);
 
-    private static final VoxelShape SHAPE_E = VoxelShapes.func_197878_a(
+    private static final VoxelShape SHAPE_W = VoxelShapes.func_197878_a(
             Block.func_208617_a(8.0D, 0.0D, 0.0D, 16.0D, 16.0D, 16.0D),
             Block.func_208617_a(0.0D, 0.0D, 8.0D, 8.0D, 16.0D, 16.0D), IBooleanFunction.field_223244_o_);
 
-    private static final VoxelShape SHAPE_N = VoxelShapes.func_197878_a(
+    private static final VoxelShape SHAPE_S = VoxelShapes.func_197878_a(
             Block.func_208617_a(0.0D, 0.0D, 0.0D, 16.0D, 16.0D, 8.0D),
             Block.func_208617_a(8.0D, 0.0D, 8.0D, 16.0D, 16.0D, 16.0D), IBooleanFunction.field_223244_o_);
 
-    private static final VoxelShape SHAPE_W = VoxelShapes.func_197878_a(
+    private static final VoxelShape SHAPE_E = VoxelShapes.func_197878_a(
             Block.func_208617_a(0.0D, 0.0D, 0.0D, 8.0D, 16.0D, 16.0D),
             Block.func_208617_a(8.0D, 0.0D, 0.0D, 16.0D, 16.0D, 8.0D), IBooleanFunction.field_223244_o_);
 
@@ -62,26 +62,22 @@ public class VerticalStair extends Block implements IWaterLoggable
         this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH).func_206870_a(WATERLOGGED, Boolean.valueOf(false)));
     }
 
-    /**
-     * Shape names are swapped against the facing: NORTH returns SHAPE_S and EAST returns SHAPE_W,
-     * so a rename must keep each facing mapped to the same box.
-     */
     public VoxelShape func_220053_a(BlockState state, IBlockReader worldIn, BlockPos pos, ISelectionContext context)
     {
         switch(state.func_177229_b(FACING))
         {
             case NORTH:
-                return SHAPE_S;
-            case SOUTH:
                 return SHAPE_N;
+            case SOUTH:
+                return SHAPE_S;
             case EAST:
-                return SHAPE_W;
-            case WEST:
                 return SHAPE_E;
+            case WEST:
+                return SHAPE_W;
             // FACING only holds horizontal values, so this branch is not reached with a valid
             // state.
             default:
-                return SHAPE_N;
+                return SHAPE_S;
         }
     }
 
