@@ -62,7 +62,7 @@ public class Arch extends Block implements IWaterLoggable
 	   public VoxelShape func_220053_a(BlockState state, IBlockReader worldIn, BlockPos pos, ISelectionContext context) 
 	   {
 	      // North falls to the default branch, so only the axis matters for the shape.
-	      switch((Direction)state.func_177229_b(FACING)) 
+	      switch(state.func_177229_b(FACING)) 
 	      {
 	         case SOUTH:
 	            return SHAPE_NS;

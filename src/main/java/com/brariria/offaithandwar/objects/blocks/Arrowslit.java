@@ -81,7 +81,7 @@ public class Arrowslit extends Block implements IWaterLoggable
 	   public VoxelShape func_220053_a(BlockState state, IBlockReader worldIn, BlockPos pos, ISelectionContext context) 
 	   {
 	      // Each horizontal facing has its own shape because the opening sits off centre in depth.
-	      switch((Direction)state.func_177229_b(FACING)) 
+	      switch(state.func_177229_b(FACING)) 
 	      {
 	         case NORTH:
 	        	return SHAPE_N;

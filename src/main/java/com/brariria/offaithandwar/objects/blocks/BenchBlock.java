@@ -53,7 +53,7 @@ public class BenchBlock extends Block {
     @Override
     public VoxelShape func_220053_a(BlockState state, IBlockReader worldIn, BlockPos pos, ISelectionContext context) {
        // Every facing returns the same slab shape since the bounds are symmetric.
-       switch((Direction)state.func_177229_b(FACING)) {
+       switch(state.func_177229_b(FACING)) {
           default:
              return SHAPE;
        }

@@ -78,7 +78,7 @@ public class ConnectingArch extends Block
 	{
 		boolean flag = state.func_177229_b(DOWN);
 		// NORTH and SOUTH share the default branch, since the shape is symmetric along that axis.
-		switch ((Direction)state.func_177229_b(FACING))
+		switch (state.func_177229_b(FACING))
 		{
 		case SOUTH:
 		default:

@@ -126,7 +126,7 @@ public class ConnectingArch2 extends Block
 	{
 		boolean flag = state.func_177229_b(DOWN);
 		// Every facing maps to its own pair of shapes; NORTH is also the fallback.
-		switch ((Direction)state.func_177229_b(FACING))
+		switch (state.func_177229_b(FACING))
 		{
 		case SOUTH:
 			return flag ? SHAPE_S : SHAPE_S_TOP;

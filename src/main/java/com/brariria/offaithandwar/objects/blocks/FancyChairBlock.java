@@ -60,7 +60,7 @@ public class FancyChairBlock extends Block {
     public VoxelShape func_220053_a(BlockState state, IBlockReader worldIn, BlockPos pos, ISelectionContext context) {
         // Every facing returns the same shape because the box is square and centred, so rotation
         // cannot change it.
-        switch((Direction)state.func_177229_b(FACING)) {
+        switch(state.func_177229_b(FACING)) {
             case SOUTH:
             case WEST:
             case EAST:
