@@ -38,8 +38,7 @@ public class HollyLeaves extends OFAWFruitLeaves implements IGrowable{
             // Pitch varies randomly between 0.8 and 1.2.
             worldIn.func_184133_a((PlayerEntity)null, pos, SoundEvents.field_219693_lB, SoundCategory.BLOCKS, 1.0F, 0.8F + worldIn.field_73012_v.nextFloat() * 0.4F);
             // Resets to age 1 rather than 0 after picking.
-            BlockState blockstate = state.func_206870_a(AGE, Integer.valueOf(1));
-            worldIn.func_180501_a(pos, blockstate, 2);
+            worldIn.func_180501_a(pos, state.func_206870_a(AGE, Integer.valueOf(1)), 2);
             // Reports success on the client side and consume on the server side, based on the
             // world's client flag.
             return ActionResultType.func_233537_a_(worldIn.field_72995_K);
