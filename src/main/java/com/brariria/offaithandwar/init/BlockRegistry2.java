@@ -1356,7 +1356,7 @@ public class BlockRegistry2 {
      * class load. Every item here goes into the OFAWBlocks group instance, so that instance has to
      * exist before items register.
      */
-    public static final RegistryObject<Item>    WEREDSANDSTONEBRICKLEDGEBLOCK_ITEM        = ITEMS.register( "weredsandstonebrickledgeblock" , () -> new BlockItem(   (Block)WEREDSANDSTONEBRICKLEDGEBLOCK_BLOCK .get()  , new Item.Properties().func_200916_a(OFAWMod.OFAWBlocks.instance)));
+    public static final RegistryObject<Item>    WEREDSANDSTONEBRICKLEDGEBLOCK_ITEM        = ITEMS.register( "weredsandstonebrickledgeblock" , () -> new BlockItem(   WEREDSANDSTONEBRICKLEDGEBLOCK_BLOCK .get()  , new Item.Properties().func_200916_a(OFAWMod.OFAWBlocks.instance)));
     /**
      * Each arch, arch2 and half-arch builds a fresh Properties chain instead of sharing one
      * object. The same five settings repeat on every entry: stone material, 1.5f and 6.0f, harvest
@@ -1364,19 +1364,19 @@ public class BlockRegistry2 {
      * to keep them mining and sounding alike.
      */
     public static final RegistryObject<Block>   WEREDSANDSTONEBRICKARCH_BLOCK             = BLOCKS.register("weredsandstonebrickarch"        , ()                           -> new ConnectingArch(                            AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200948_a(1.5f, 6.0f).harvestLevel(0).harvestTool(ToolType.PICKAXE).func_200947_a(SoundType.field_185851_d) ));
-    public static final RegistryObject<Item>    WEREDSANDSTONEBRICKARCH_ITEM              = ITEMS.register( "weredsandstonebrickarch"        , ()                           -> new BlockItem(            (Block)WEREDSANDSTONEBRICKARCH_BLOCK            .get()  , new Item.Properties().func_200916_a(OFAWMod.OFAWBlocks.instance)));
+    public static final RegistryObject<Item>    WEREDSANDSTONEBRICKARCH_ITEM              = ITEMS.register( "weredsandstonebrickarch"        , ()                           -> new BlockItem(            WEREDSANDSTONEBRICKARCH_BLOCK            .get()  , new Item.Properties().func_200916_a(OFAWMod.OFAWBlocks.instance)));
     /**
      * ConnectingArch2 takes only Properties, like ConnectingArch. Unlike the stairs entries, it
      * gets no base block state.
      */
     public static final RegistryObject<Block>   WEREDSANDSTONEBRICKARCH2_BLOCK            = BLOCKS.register("weredsandstonebrickarch2"       , ()                           -> new ConnectingArch2(                           AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200948_a(1.5f, 6.0f).harvestLevel(0).harvestTool(ToolType.PICKAXE).func_200947_a(SoundType.field_185851_d) ));
-    public static final RegistryObject<Item>    WEREDSANDSTONEBRICKARCH2_ITEM             = ITEMS.register( "weredsandstonebrickarch2"       , ()                           -> new BlockItem(            (Block)WEREDSANDSTONEBRICKARCH2_BLOCK           .get()  , new Item.Properties().func_200916_a(OFAWMod.OFAWBlocks.instance)));
+    public static final RegistryObject<Item>    WEREDSANDSTONEBRICKARCH2_ITEM             = ITEMS.register( "weredsandstonebrickarch2"       , ()                           -> new BlockItem(            WEREDSANDSTONEBRICKARCH2_BLOCK           .get()  , new Item.Properties().func_200916_a(OFAWMod.OFAWBlocks.instance)));
     /**
      * The half arch uses the same material and tool settings, so breaking it behaves the same as
      * breaking the full arch.
      */
     public static final RegistryObject<Block>   WEREDSANDSTONEBRICKHALFARCH_BLOCK         = BLOCKS.register("weredsandstonebrickhalfarch"    , ()                           -> new ConnectingHalfArch(                        AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200948_a(1.5f, 6.0f).harvestLevel(0).harvestTool(ToolType.PICKAXE).func_200947_a(SoundType.field_185851_d) ));
-    public static final RegistryObject<Item>    WEREDSANDSTONEBRICKHALFARCH_ITEM          = ITEMS.register( "weredsandstonebrickhalfarch"    , ()                           -> new BlockItem(            (Block)WEREDSANDSTONEBRICKHALFARCH_BLOCK        .get()  , new Item.Properties().func_200916_a(OFAWMod.OFAWBlocks.instance)));
+    public static final RegistryObject<Item>    WEREDSANDSTONEBRICKHALFARCH_ITEM          = ITEMS.register( "weredsandstonebrickhalfarch"    , ()                           -> new BlockItem(            WEREDSANDSTONEBRICKHALFARCH_BLOCK        .get()  , new Item.Properties().func_200916_a(OFAWMod.OFAWBlocks.instance)));
 
 
     //============================================
@@ -1388,19 +1388,19 @@ public class BlockRegistry2 {
      * The plain plaster block is the only full cube in this section. The slab, vertical slab,
      * stair and wall variants below do not point back to it.
      */
-    public static final RegistryObject<Item>    WEREDSANDSTONEBRICKPLASTER_ITEM               = ITEMS.register ("weredsandstonebrickplaster"                  , () -> new BlockItem((Block)WEREDSANDSTONEBRICKPLASTER_BLOCK                .get()  , new Item.Properties().func_200916_a(OFAWMod.OFAWBlocks.instance)));
+    public static final RegistryObject<Item>    WEREDSANDSTONEBRICKPLASTER_ITEM               = ITEMS.register ("weredsandstonebrickplaster"                  , () -> new BlockItem(WEREDSANDSTONEBRICKPLASTER_BLOCK                .get()  , new Item.Properties().func_200916_a(OFAWMod.OFAWBlocks.instance)));
     /**
      * SlabBlock derives its top, bottom and double states from its own block. It needs only
      * Properties, with no base block.
      */
     public static final RegistryObject<Block>   WEREDSANDSTONEBRICKPLASTERSLAB_BLOCK          = BLOCKS.register("weredsandstonebrickplasterslab"              , () -> new SlabBlock(     AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200948_a(1.5f, 6.0f).harvestLevel(0).harvestTool(ToolType.PICKAXE).func_200947_a(SoundType.field_185851_d) ));
-    public static final RegistryObject<Item>    WEREDSANDSTONEBRICKPLASTERSLAB_ITEM           = ITEMS.register ("weredsandstonebrickplasterslab"              , () -> new BlockItem((Block)WEREDSANDSTONEBRICKPLASTERSLAB_BLOCK            .get()  , new Item.Properties().func_200916_a(OFAWMod.OFAWBlocks.instance)));
+    public static final RegistryObject<Item>    WEREDSANDSTONEBRICKPLASTERSLAB_ITEM           = ITEMS.register ("weredsandstonebrickplasterslab"              , () -> new BlockItem(WEREDSANDSTONEBRICKPLASTERSLAB_BLOCK            .get()  , new Item.Properties().func_200916_a(OFAWMod.OFAWBlocks.instance)));
     /**
      * VerticalSlab is a mod class given the same Properties. Its placement rules live in that
      * class, not here.
      */
     public static final RegistryObject<Block>   WEREDSANDSTONEBRICKPLASTERVERTICALSLAB_BLOCK  = BLOCKS.register("weredsandstonebrickplasterverticalslab"      , () -> new VerticalSlab(  AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200948_a(1.5f, 6.0f).harvestLevel(0).harvestTool(ToolType.PICKAXE).func_200947_a(SoundType.field_185851_d) ));
-    public static final RegistryObject<Item>    WEREDSANDSTONEBRICKPLASTERVERTICALSLAB_ITEM   = ITEMS.register ("weredsandstonebrickplasterverticalslab"      , () -> new BlockItem((Block)WEREDSANDSTONEBRICKPLASTERVERTICALSLAB_BLOCK    .get()  , new Item.Properties().func_200916_a(OFAWMod.OFAWBlocks.instance)));
+    public static final RegistryObject<Item>    WEREDSANDSTONEBRICKPLASTERVERTICALSLAB_ITEM   = ITEMS.register ("weredsandstonebrickplasterverticalslab"      , () -> new BlockItem(WEREDSANDSTONEBRICKPLASTERVERTICALSLAB_BLOCK    .get()  , new Item.Properties().func_200916_a(OFAWMod.OFAWBlocks.instance)));
     /**
      * The stair's base-state supplier points to the vanilla Blocks field used by every stair in
      * this file, not to the plaster block. It is a lambda, so the state is read only when the
@@ -1408,30 +1408,30 @@ public class BlockRegistry2 {
      * touch an unset field.
      */
     public static final RegistryObject<Block>   WEREDSANDSTONEBRICKPLASTERSTAIR_BLOCK         = BLOCKS.register("weredsandstonebrickplasterstair"             , () -> new StairsBlock(   () -> Blocks.field_150348_b.func_176223_P()   , AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200948_a(1.5f, 6.0f).harvestLevel(0).harvestTool(ToolType.PICKAXE).func_200947_a(SoundType.field_185851_d) ));
-    public static final RegistryObject<Item>    WEREDSANDSTONEBRICKPLASTERSTAIR_ITEM          = ITEMS.register ("weredsandstonebrickplasterstair"             , () -> new BlockItem((Block)WEREDSANDSTONEBRICKPLASTERSTAIR_BLOCK           .get()  , new Item.Properties().func_200916_a(OFAWMod.OFAWBlocks.instance)));
+    public static final RegistryObject<Item>    WEREDSANDSTONEBRICKPLASTERSTAIR_ITEM          = ITEMS.register ("weredsandstonebrickplasterstair"             , () -> new BlockItem(WEREDSANDSTONEBRICKPLASTERSTAIR_BLOCK           .get()  , new Item.Properties().func_200916_a(OFAWMod.OFAWBlocks.instance)));
     /**
      * The vertical stair takes no base state, unlike StairsBlock on line 58.
      */
     public static final RegistryObject<Block>   WEREDSANDSTONEBRICKPLASTERVERTICALSTAIR_BLOCK = BLOCKS.register("weredsandstonebrickplasterverticalstair"     , () -> new VerticalStair( AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200948_a(1.5f, 6.0f).harvestLevel(0).harvestTool(ToolType.PICKAXE).func_200947_a(SoundType.field_185851_d) ));
-    public static final RegistryObject<Item>    WEREDSANDSTONEBRICKPLASTERVERTICALSTAIR_ITEM  = ITEMS.register ("weredsandstonebrickplasterverticalstair"     , () -> new BlockItem((Block)WEREDSANDSTONEBRICKPLASTERVERTICALSTAIR_BLOCK   .get()  , new Item.Properties().func_200916_a(OFAWMod.OFAWBlocks.instance)));
+    public static final RegistryObject<Item>    WEREDSANDSTONEBRICKPLASTERVERTICALSTAIR_ITEM  = ITEMS.register ("weredsandstonebrickplasterverticalstair"     , () -> new BlockItem(WEREDSANDSTONEBRICKPLASTERVERTICALSTAIR_BLOCK   .get()  , new Item.Properties().func_200916_a(OFAWMod.OFAWBlocks.instance)));
     /**
      * WallBlock decides how it connects from the blocks around it. It uses the same Properties as
      * the rest of the family, so it breaks at the same speed.
      */
     public static final RegistryObject<Block>   WEREDSANDSTONEBRICKPLASTERWALL_BLOCK          = BLOCKS.register("weredsandstonebrickplasterwall"              , () -> new WallBlock(     AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200948_a(1.5f, 6.0f).harvestLevel(0).harvestTool(ToolType.PICKAXE).func_200947_a(SoundType.field_185851_d) ));
-    public static final RegistryObject<Item>    WEREDSANDSTONEBRICKPLASTERWALL_ITEM           = ITEMS.register ("weredsandstonebrickplasterwall"              , () -> new BlockItem((Block)WEREDSANDSTONEBRICKPLASTERWALL_BLOCK            .get()  , new Item.Properties().func_200916_a(OFAWMod.OFAWBlocks.instance)));
+    public static final RegistryObject<Item>    WEREDSANDSTONEBRICKPLASTERWALL_ITEM           = ITEMS.register ("weredsandstonebrickplasterwall"              , () -> new BlockItem(WEREDSANDSTONEBRICKPLASTERWALL_BLOCK            .get()  , new Item.Properties().func_200916_a(OFAWMod.OFAWBlocks.instance)));
     /**
      * The entry is named panel but built as the mod's TrapDoor class. The registry path "panel" is
      * the id saved in worlds and used by asset files. Renaming the path would orphan placed
      * blocks, while swapping the class leaves the id unchanged.
      */
     public static final RegistryObject<Block>   WEREDSANDSTONEBRICKPLASTERPANEL_BLOCK         = BLOCKS.register("weredsandstonebrickplasterpanel"              , () -> new TrapDoor(     AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200948_a(1.5f, 6.0f).harvestLevel(0).harvestTool(ToolType.PICKAXE).func_200947_a(SoundType.field_185851_d) ));
-    public static final RegistryObject<Item>    WEREDSANDSTONEBRICKPLASTERPANEL_ITEM          = ITEMS.register ("weredsandstonebrickplasterpanel"              , () -> new BlockItem((Block)WEREDSANDSTONEBRICKPLASTERPANEL_BLOCK           .get()  , new Item.Properties().func_200916_a(OFAWMod.OFAWBlocks.instance)));
+    public static final RegistryObject<Item>    WEREDSANDSTONEBRICKPLASTERPANEL_ITEM          = ITEMS.register ("weredsandstonebrickplasterpanel"              , () -> new BlockItem(WEREDSANDSTONEBRICKPLASTERPANEL_BLOCK           .get()  , new Item.Properties().func_200916_a(OFAWMod.OFAWBlocks.instance)));
     /**
      * Arrowslit takes the same shared Properties chain as the other plaster shapes.
      */
     public static final RegistryObject<Block>   WEREDSANDSTONEBRICKPLASTERARROWSLIT_BLOCK     = BLOCKS.register("weredsandstonebrickplasterarrowslit"          , () -> new Arrowslit(     AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200948_a(1.5f, 6.0f).harvestLevel(0).harvestTool(ToolType.PICKAXE).func_200947_a(SoundType.field_185851_d) ));
-    public static final RegistryObject<Item>    WEREDSANDSTONEBRICKPLASTERARROWSLIT_ITEM       = ITEMS.register ("weredsandstonebrickplasterarrowslit"          , () -> new BlockItem((Block)WEREDSANDSTONEBRICKPLASTERARROWSLIT_BLOCK       .get()  , new Item.Properties().func_200916_a(OFAWMod.OFAWBlocks.instance)));
+    public static final RegistryObject<Item>    WEREDSANDSTONEBRICKPLASTERARROWSLIT_ITEM       = ITEMS.register ("weredsandstonebrickplasterarrowslit"          , () -> new BlockItem(WEREDSANDSTONEBRICKPLASTERARROWSLIT_BLOCK       .get()  , new Item.Properties().func_200916_a(OFAWMod.OFAWBlocks.instance)));
 
     /**
      * This ledge block differs from the plaster stair on line 58 only by the final extra
@@ -1439,18 +1439,18 @@ public class BlockRegistry2 {
      * makes the ledge a plain solid stair.
      */
     public static final RegistryObject<Block>   WEREDSANDSTONEBRICKPLASTERLEDGEBLOCK_BLOCK    = BLOCKS.register("weredsandstonebrickplasterledgeblock"        , () -> new StairsBlock(   () -> Blocks.field_150348_b.func_176223_P()   , AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200948_a(1.5f, 6.0f).harvestLevel(0).harvestTool(ToolType.PICKAXE).func_200947_a(SoundType.field_185851_d).func_200942_a() ));
-    public static final RegistryObject<Item>    WEREDSANDSTONEBRICKPLASTERLEDGEBLOCK_ITEM     = ITEMS.register ("weredsandstonebrickplasterledgeblock"        , () -> new BlockItem((Block) WEREDSANDSTONEBRICKPLASTERLEDGEBLOCK_BLOCK     .get() , new Item.Properties().func_200916_a(OFAWMod.OFAWBlocks.instance)));
+    public static final RegistryObject<Item>    WEREDSANDSTONEBRICKPLASTERLEDGEBLOCK_ITEM     = ITEMS.register ("weredsandstonebrickplasterledgeblock"        , () -> new BlockItem(WEREDSANDSTONEBRICKPLASTERLEDGEBLOCK_BLOCK     .get() , new Item.Properties().func_200916_a(OFAWMod.OFAWBlocks.instance)));
     /**
      * The plaster arch, arch2 and half-arch repeat the three entries in the default section with a
      * "plaster" path infix. Ids must stay unique across both registers, so the infix cannot be
      * dropped.
      */
     public static final RegistryObject<Block>   WEREDSANDSTONEBRICKPLASTERARCH_BLOCK          = BLOCKS.register("weredsandstonebrickplasterarch"               , ()                         -> new ConnectingArch(                           AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200948_a(1.5f, 6.0f).harvestLevel(0).harvestTool(ToolType.PICKAXE).func_200947_a(SoundType.field_185851_d) ));
-    public static final RegistryObject<Item>    WEREDSANDSTONEBRICKPLASTERARCH_ITEM           = ITEMS.register ("weredsandstonebrickplasterarch"               , ()                         -> new BlockItem((Block) WEREDSANDSTONEBRICKPLASTERARCH_BLOCK          .get() , new Item.Properties().func_200916_a(OFAWMod.OFAWBlocks.instance)));
+    public static final RegistryObject<Item>    WEREDSANDSTONEBRICKPLASTERARCH_ITEM           = ITEMS.register ("weredsandstonebrickplasterarch"               , ()                         -> new BlockItem(WEREDSANDSTONEBRICKPLASTERARCH_BLOCK          .get() , new Item.Properties().func_200916_a(OFAWMod.OFAWBlocks.instance)));
     public static final RegistryObject<Block>   WEREDSANDSTONEBRICKPLASTERARCH2_BLOCK         = BLOCKS.register("weredsandstonebrickplasterarch2"              , ()                         -> new ConnectingArch2(                          AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200948_a(1.5f, 6.0f).harvestLevel(0).harvestTool(ToolType.PICKAXE).func_200947_a(SoundType.field_185851_d) ));
-    public static final RegistryObject<Item>    WEREDSANDSTONEBRICKPLASTERARCH2_ITEM          = ITEMS.register ("weredsandstonebrickplasterarch2"              , ()                         -> new BlockItem((Block) WEREDSANDSTONEBRICKPLASTERARCH2_BLOCK         .get() , new Item.Properties().func_200916_a(OFAWMod.OFAWBlocks.instance)));
+    public static final RegistryObject<Item>    WEREDSANDSTONEBRICKPLASTERARCH2_ITEM          = ITEMS.register ("weredsandstonebrickplasterarch2"              , ()                         -> new BlockItem(WEREDSANDSTONEBRICKPLASTERARCH2_BLOCK         .get() , new Item.Properties().func_200916_a(OFAWMod.OFAWBlocks.instance)));
     public static final RegistryObject<Block>   WEREDSANDSTONEBRICKPLASTERHALFARCH_BLOCK      = BLOCKS.register("weredsandstonebrickplasterhalfarch"           , ()                         -> new ConnectingHalfArch(                       AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200948_a(1.5f, 6.0f).harvestLevel(0).harvestTool(ToolType.PICKAXE).func_200947_a(SoundType.field_185851_d) ));
-    public static final RegistryObject<Item>    WEREDSANDSTONEBRICKPLASTERHALFARCH_ITEM       = ITEMS.register ("weredsandstonebrickplasterhalfarch"           , ()                         -> new BlockItem((Block) WEREDSANDSTONEBRICKPLASTERHALFARCH_BLOCK       .get() , new Item.Properties().func_200916_a(OFAWMod.OFAWBlocks.instance)));
+    public static final RegistryObject<Item>    WEREDSANDSTONEBRICKPLASTERHALFARCH_ITEM       = ITEMS.register ("weredsandstonebrickplasterhalfarch"           , ()                         -> new BlockItem(WEREDSANDSTONEBRICKPLASTERHALFARCH_BLOCK       .get() , new Item.Properties().func_200916_a(OFAWMod.OFAWBlocks.instance)));
 
 
     //============================================
@@ -1462,29 +1462,29 @@ public class BlockRegistry2 {
      * The mossy section repeats the plaster shapes with a "mossy" infix. Each block entry is
      * followed by its item entry, which reads it through get().
      */
-    public static final RegistryObject<Item>    WEREDSANDSTONEBRICKMOSSY_ITEM               = ITEMS.register ("weredsandstonebrickmossy"                 , () -> new BlockItem((Block)WEREDSANDSTONEBRICKMOSSY_BLOCK             .get()  , new Item.Properties().func_200916_a(OFAWMod.OFAWBlocks.instance)));
+    public static final RegistryObject<Item>    WEREDSANDSTONEBRICKMOSSY_ITEM               = ITEMS.register ("weredsandstonebrickmossy"                 , () -> new BlockItem(WEREDSANDSTONEBRICKMOSSY_BLOCK             .get()  , new Item.Properties().func_200916_a(OFAWMod.OFAWBlocks.instance)));
     /**
      * The mossy slab uses the same stone settings as the plaster slab. Only the id differs.
      */
     public static final RegistryObject<Block>   WEREDSANDSTONEBRICKMOSSYSLAB_BLOCK          = BLOCKS.register("weredsandstonebrickmossyslab"             , () -> new SlabBlock(     AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200948_a(1.5f, 6.0f).harvestLevel(0).harvestTool(ToolType.PICKAXE).func_200947_a(SoundType.field_185851_d) ));
-    public static final RegistryObject<Item>    WEREDSANDSTONEBRICKMOSSYSLAB_ITEM           = ITEMS.register ("weredsandstonebrickmossyslab"             , () -> new BlockItem((Block)WEREDSANDSTONEBRICKMOSSYSLAB_BLOCK         .get()  , new Item.Properties().func_200916_a(OFAWMod.OFAWBlocks.instance)));
+    public static final RegistryObject<Item>    WEREDSANDSTONEBRICKMOSSYSLAB_ITEM           = ITEMS.register ("weredsandstonebrickmossyslab"             , () -> new BlockItem(WEREDSANDSTONEBRICKMOSSYSLAB_BLOCK         .get()  , new Item.Properties().func_200916_a(OFAWMod.OFAWBlocks.instance)));
     public static final RegistryObject<Block>   WEREDSANDSTONEBRICKMOSSYVERTICALSLAB_BLOCK  = BLOCKS.register("weredsandstonebrickmossyverticalslab"     , () -> new VerticalSlab(  AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200948_a(1.5f, 6.0f).harvestLevel(0).harvestTool(ToolType.PICKAXE).func_200947_a(SoundType.field_185851_d) ));
-    public static final RegistryObject<Item>    WEREDSANDSTONEBRICKMOSSYVERTICALSLAB_ITEM   = ITEMS.register ("weredsandstonebrickmossyverticalslab"     , () -> new BlockItem((Block)WEREDSANDSTONEBRICKMOSSYVERTICALSLAB_BLOCK .get()  , new Item.Properties().func_200916_a(OFAWMod.OFAWBlocks.instance)));
+    public static final RegistryObject<Item>    WEREDSANDSTONEBRICKMOSSYVERTICALSLAB_ITEM   = ITEMS.register ("weredsandstonebrickmossyverticalslab"     , () -> new BlockItem(WEREDSANDSTONEBRICKMOSSYVERTICALSLAB_BLOCK .get()  , new Item.Properties().func_200916_a(OFAWMod.OFAWBlocks.instance)));
     /**
      * As with the other stairs, the base state comes lazily from the shared vanilla field rather
      * than from the mossy block.
      */
     public static final RegistryObject<Block>   WEREDSANDSTONEBRICKMOSSYSTAIR_BLOCK         = BLOCKS.register("weredsandstonebrickmossystair"            , () -> new StairsBlock(   () -> Blocks.field_150348_b.func_176223_P()   , AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200948_a(1.5f, 6.0f).harvestLevel(0).harvestTool(ToolType.PICKAXE).func_200947_a(SoundType.field_185851_d) ));
-    public static final RegistryObject<Item>    WEREDSANDSTONEBRICKMOSSYSTAIR_ITEM          = ITEMS.register ("weredsandstonebrickmossystair"            , () -> new BlockItem((Block)WEREDSANDSTONEBRICKMOSSYSTAIR_BLOCK        .get()  , new Item.Properties().func_200916_a(OFAWMod.OFAWBlocks.instance)));
+    public static final RegistryObject<Item>    WEREDSANDSTONEBRICKMOSSYSTAIR_ITEM          = ITEMS.register ("weredsandstonebrickmossystair"            , () -> new BlockItem(WEREDSANDSTONEBRICKMOSSYSTAIR_BLOCK        .get()  , new Item.Properties().func_200916_a(OFAWMod.OFAWBlocks.instance)));
     public static final RegistryObject<Block>   WEREDSANDSTONEBRICKMOSSYVERTICALSTAIR_BLOCK = BLOCKS.register("weredsandstonebrickmossyverticalstair"    , () -> new VerticalStair( AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200948_a(1.5f, 6.0f).harvestLevel(0).harvestTool(ToolType.PICKAXE).func_200947_a(SoundType.field_185851_d) ));
-    public static final RegistryObject<Item>    WEREDSANDSTONEBRICKMOSSYVERTICALSTAIR_ITEM  = ITEMS.register ("weredsandstonebrickmossyverticalstair"    , () -> new BlockItem((Block)WEREDSANDSTONEBRICKMOSSYVERTICALSTAIR_BLOCK  .get()  , new Item.Properties().func_200916_a(OFAWMod.OFAWBlocks.instance)));
+    public static final RegistryObject<Item>    WEREDSANDSTONEBRICKMOSSYVERTICALSTAIR_ITEM  = ITEMS.register ("weredsandstonebrickmossyverticalstair"    , () -> new BlockItem(WEREDSANDSTONEBRICKMOSSYVERTICALSTAIR_BLOCK  .get()  , new Item.Properties().func_200916_a(OFAWMod.OFAWBlocks.instance)));
     public static final RegistryObject<Block>   WEREDSANDSTONEBRICKMOSSYWALL_BLOCK          = BLOCKS.register("weredsandstonebrickmossywall"             , () -> new WallBlock(     AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200948_a(1.5f, 6.0f).harvestLevel(0).harvestTool(ToolType.PICKAXE).func_200947_a(SoundType.field_185851_d) ));
-    public static final RegistryObject<Item>    WEREDSANDSTONEBRICKMOSSYWALL_ITEM           = ITEMS.register ("weredsandstonebrickmossywall"             , () -> new BlockItem((Block)WEREDSANDSTONEBRICKMOSSYWALL_BLOCK         .get()  , new Item.Properties().func_200916_a(OFAWMod.OFAWBlocks.instance)));
+    public static final RegistryObject<Item>    WEREDSANDSTONEBRICKMOSSYWALL_ITEM           = ITEMS.register ("weredsandstonebrickmossywall"             , () -> new BlockItem(WEREDSANDSTONEBRICKMOSSYWALL_BLOCK         .get()  , new Item.Properties().func_200916_a(OFAWMod.OFAWBlocks.instance)));
     /**
      * The mossy panel is also built from the TrapDoor class under a "panel" id.
      */
     public static final RegistryObject<Block>   WEREDSANDSTONEBRICKMOSSYPANEL_BLOCK         = BLOCKS.register("weredsandstonebrickmossypanel"             , () -> new TrapDoor(     AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200948_a(1.5f, 6.0f).harvestLevel(0).harvestTool(ToolType.PICKAXE).func_200947_a(SoundType.field_185851_d) ));
-    public static final RegistryObject<Item>    WEREDSANDSTONEBRICKMOSSYPANEL_ITEM          = ITEMS.register ("weredsandstonebrickmossypanel"             , () -> new BlockItem((Block)WEREDSANDSTONEBRICKMOSSYPANEL_BLOCK        .get()  , new Item.Properties().func_200916_a(OFAWMod.OFAWBlocks.instance)));
+    public static final RegistryObject<Item>    WEREDSANDSTONEBRICKMOSSYPANEL_ITEM          = ITEMS.register ("weredsandstonebrickmossypanel"             , () -> new BlockItem(WEREDSANDSTONEBRICKMOSSYPANEL_BLOCK        .get()  , new Item.Properties().func_200916_a(OFAWMod.OFAWBlocks.instance)));
     /**
      * This entry registers the mossy arrowslit block. Its block supplier follows the same pattern
      * as line 66.
@@ -10303,7 +10303,7 @@ public static final RegistryObject<Item> REDBRICKS7_ITEM = BlockRegistry2.ITEMS.
      * inside the lambda. Moving get() out to class-load time would fail because the block does not
      * exist yet.
      */
-    public static final RegistryObject<Item> WEBROWNBRICKSARCH_ITEM = ITEMS.register("webrownbricksarch", () -> new BlockItem((Block)WEBROWNBRICKSARCH_BLOCK.get(), new Item.Properties().func_200916_a(OFAWMod.OFAWBlocks.instance)));
+    public static final RegistryObject<Item> WEBROWNBRICKSARCH_ITEM = ITEMS.register("webrownbricksarch", () -> new BlockItem(WEBROWNBRICKSARCH_BLOCK.get(), new Item.Properties().func_200916_a(OFAWMod.OFAWBlocks.instance)));
 
     /**
      * ConnectingArch2 is a separate class from ConnectingArch, and the two are registered under
@@ -10311,14 +10311,14 @@ public static final RegistryObject<Item> REDBRICKS7_ITEM = BlockRegistry2.ITEMS.
      * block type a saved id loads as.
      */
     public static final RegistryObject<Block> WEBROWNBRICKSARCH2_BLOCK = BLOCKS.register("webrownbricksarch2", () -> new ConnectingArch2(Block.Properties.func_200945_a(Material.field_151576_e).func_200948_a(1.5f, 6.0f).harvestLevel(0).harvestTool(ToolType.PICKAXE).func_200947_a(SoundType.field_185851_d)));
-    public static final RegistryObject<Item> WEBROWNBRICKSARCH2_ITEM = ITEMS.register("webrownbricksarch2", () -> new BlockItem((Block)WEBROWNBRICKSARCH2_BLOCK.get(), new Item.Properties().func_200916_a(OFAWMod.OFAWBlocks.instance)));
+    public static final RegistryObject<Item> WEBROWNBRICKSARCH2_ITEM = ITEMS.register("webrownbricksarch2", () -> new BlockItem(WEBROWNBRICKSARCH2_BLOCK.get(), new Item.Properties().func_200916_a(OFAWMod.OFAWBlocks.instance)));
 
     /**
      * Each family of bricks gets its own arch, arch2 and half-arch trio. The id strings are what
      * stay fixed in worlds, so editing a string orphans blocks already placed under the old id.
      */
     public static final RegistryObject<Block> WEBROWNBRICKSHALFARCH_BLOCK = BLOCKS.register("webrownbrickshalfarch", () -> new ConnectingHalfArch(Block.Properties.func_200945_a(Material.field_151576_e).func_200948_a(1.5f, 6.0f).harvestLevel(0).harvestTool(ToolType.PICKAXE).func_200947_a(SoundType.field_185851_d)));
-    public static final RegistryObject<Item> WEBROWNBRICKSHALFARCH_ITEM = ITEMS.register("webrownbrickshalfarch", () -> new BlockItem((Block)WEBROWNBRICKSHALFARCH_BLOCK.get(), new Item.Properties().func_200916_a(OFAWMod.OFAWBlocks.instance)));
+    public static final RegistryObject<Item> WEBROWNBRICKSHALFARCH_ITEM = ITEMS.register("webrownbrickshalfarch", () -> new BlockItem(WEBROWNBRICKSHALFARCH_BLOCK.get(), new Item.Properties().func_200916_a(OFAWMod.OFAWBlocks.instance)));
 
     /**
      * The plain full-cube entries use vanilla Block directly, with no subclass. The shaped
@@ -10326,17 +10326,17 @@ public static final RegistryObject<Item> REDBRICKS7_ITEM = BlockRegistry2.ITEMS.
      * shape.
      */
     public static final RegistryObject<Block> WEMOSSYBROWNBRICKS_BLOCK = BLOCKS.register("wemossybrownbricks", () -> new Block(Block.Properties.func_200945_a(Material.field_151576_e).func_200948_a(1.5f, 6.0f).harvestLevel(0).harvestTool(ToolType.PICKAXE).func_200947_a(SoundType.field_185851_d)));
-    public static final RegistryObject<Item> WEMOSSYBROWNBRICKS_ITEM = ITEMS.register("wemossybrownbricks", () -> new BlockItem((Block)WEMOSSYBROWNBRICKS_BLOCK.get(), new Item.Properties().func_200916_a(OFAWMod.OFAWBlocks.instance)));
+    public static final RegistryObject<Item> WEMOSSYBROWNBRICKS_ITEM = ITEMS.register("wemossybrownbricks", () -> new BlockItem(WEMOSSYBROWNBRICKS_BLOCK.get(), new Item.Properties().func_200916_a(OFAWMod.OFAWBlocks.instance)));
 
     /**
      * SlabBlock is the vanilla horizontal slab. The vertical slab further down comes from the
      * mod's own VerticalSlab class, so the two are not interchangeable.
      */
     public static final RegistryObject<Block> WEMOSSYBROWNBRICKSSLAB_BLOCK = BLOCKS.register("wemossybrownbricksslab", () -> new SlabBlock(Block.Properties.func_200945_a(Material.field_151576_e).func_200948_a(1.5f, 6.0f).harvestLevel(0).harvestTool(ToolType.PICKAXE).func_200947_a(SoundType.field_185851_d)));
-    public static final RegistryObject<Item> WEMOSSYBROWNBRICKSSLAB_ITEM = ITEMS.register("wemossybrownbricksslab", () -> new BlockItem((Block)WEMOSSYBROWNBRICKSSLAB_BLOCK.get(), new Item.Properties().func_200916_a(OFAWMod.OFAWBlocks.instance)));
+    public static final RegistryObject<Item> WEMOSSYBROWNBRICKSSLAB_ITEM = ITEMS.register("wemossybrownbricksslab", () -> new BlockItem(WEMOSSYBROWNBRICKSSLAB_BLOCK.get(), new Item.Properties().func_200916_a(OFAWMod.OFAWBlocks.instance)));
 
     public static final RegistryObject<Block> WEMOSSYBROWNBRICKSVERTICALSLAB_BLOCK = BLOCKS.register("wemossybrownbricksverticalslab", () -> new VerticalSlab(Block.Properties.func_200945_a(Material.field_151576_e).func_200948_a(1.5f, 6.0f).harvestLevel(0).harvestTool(ToolType.PICKAXE).func_200947_a(SoundType.field_185851_d)));
-    public static final RegistryObject<Item> WEMOSSYBROWNBRICKSVERTICALSLAB_ITEM = ITEMS.register("wemossybrownbricksverticalslab", () -> new BlockItem((Block)WEMOSSYBROWNBRICKSVERTICALSLAB_BLOCK.get(), new Item.Properties().func_200916_a(OFAWMod.OFAWBlocks.instance)));
+    public static final RegistryObject<Item> WEMOSSYBROWNBRICKSVERTICALSLAB_ITEM = ITEMS.register("wemossybrownbricksverticalslab", () -> new BlockItem(WEMOSSYBROWNBRICKSVERTICALSLAB_BLOCK.get(), new Item.Properties().func_200916_a(OFAWMod.OFAWBlocks.instance)));
 
     /**
      * StairsBlock takes its base state as a supplier, so Blocks.field_150348_b is looked up only
@@ -10344,31 +10344,31 @@ public static final RegistryObject<Item> REDBRICKS7_ITEM = BlockRegistry2.ITEMS.
      * base, whatever brick the name says.
      */
     public static final RegistryObject<Block> WEMOSSYBROWNBRICKSSTAIR_BLOCK = BLOCKS.register("wemossybrownbricksstair", () -> new StairsBlock(() -> Blocks.field_150348_b.func_176223_P(), Block.Properties.func_200945_a(Material.field_151576_e).func_200948_a(1.5f, 6.0f).harvestLevel(0).harvestTool(ToolType.PICKAXE).func_200947_a(SoundType.field_185851_d)));
-    public static final RegistryObject<Item> WEMOSSYBROWNBRICKSSTAIR_ITEM = ITEMS.register("wemossybrownbricksstair", () -> new BlockItem((Block)WEMOSSYBROWNBRICKSSTAIR_BLOCK.get(), new Item.Properties().func_200916_a(OFAWMod.OFAWBlocks.instance)));
+    public static final RegistryObject<Item> WEMOSSYBROWNBRICKSSTAIR_ITEM = ITEMS.register("wemossybrownbricksstair", () -> new BlockItem(WEMOSSYBROWNBRICKSSTAIR_BLOCK.get(), new Item.Properties().func_200916_a(OFAWMod.OFAWBlocks.instance)));
 
     public static final RegistryObject<Block> WEMOSSYBROWNBRICKSVERTICALSTAIR_BLOCK = BLOCKS.register("wemossybrownbricksverticalstair", () -> new VerticalStair(Block.Properties.func_200945_a(Material.field_151576_e).func_200948_a(1.5f, 6.0f).harvestLevel(0).harvestTool(ToolType.PICKAXE).func_200947_a(SoundType.field_185851_d)));
-    public static final RegistryObject<Item> WEMOSSYBROWNBRICKSVERTICALSTAIR_ITEM = ITEMS.register("wemossybrownbricksverticalstair", () -> new BlockItem((Block)WEMOSSYBROWNBRICKSVERTICALSTAIR_BLOCK.get(), new Item.Properties().func_200916_a(OFAWMod.OFAWBlocks.instance)));
+    public static final RegistryObject<Item> WEMOSSYBROWNBRICKSVERTICALSTAIR_ITEM = ITEMS.register("wemossybrownbricksverticalstair", () -> new BlockItem(WEMOSSYBROWNBRICKSVERTICALSTAIR_BLOCK.get(), new Item.Properties().func_200916_a(OFAWMod.OFAWBlocks.instance)));
 
     /**
      * WallBlock is vanilla. Whether it connects to its neighbours is decided by the vanilla block
      * tags rather than by anything set here.
      */
     public static final RegistryObject<Block> WEMOSSYBROWNBRICKSWALL_BLOCK = BLOCKS.register("wemossybrownbrickswall", () -> new WallBlock(Block.Properties.func_200945_a(Material.field_151576_e).func_200948_a(1.5f, 6.0f).harvestLevel(0).harvestTool(ToolType.PICKAXE).func_200947_a(SoundType.field_185851_d)));
-    public static final RegistryObject<Item> WEMOSSYBROWNBRICKSWALL_ITEM = ITEMS.register("wemossybrownbrickswall", () -> new BlockItem((Block)WEMOSSYBROWNBRICKSWALL_BLOCK.get(), new Item.Properties().func_200916_a(OFAWMod.OFAWBlocks.instance)));
+    public static final RegistryObject<Item> WEMOSSYBROWNBRICKSWALL_ITEM = ITEMS.register("wemossybrownbrickswall", () -> new BlockItem(WEMOSSYBROWNBRICKSWALL_BLOCK.get(), new Item.Properties().func_200916_a(OFAWMod.OFAWBlocks.instance)));
 
     /**
      * Entries named "panel" are built from the mod's TrapDoor class. The name and the class differ
      * on purpose, so keep the id as it is when touching the class.
      */
     public static final RegistryObject<Block> WEMOSSYBROWNBRICKSPANEL_BLOCK = BLOCKS.register("wemossybrownbrickspanel", () -> new TrapDoor(Block.Properties.func_200945_a(Material.field_151576_e).func_200948_a(1.5f, 6.0f).harvestLevel(0).harvestTool(ToolType.PICKAXE).func_200947_a(SoundType.field_185851_d)));
-    public static final RegistryObject<Item> WEMOSSYBROWNBRICKSPANEL_ITEM = ITEMS.register("wemossybrownbrickspanel", () -> new BlockItem((Block)WEMOSSYBROWNBRICKSPANEL_BLOCK.get(), new Item.Properties().func_200916_a(OFAWMod.OFAWBlocks.instance)));
+    public static final RegistryObject<Item> WEMOSSYBROWNBRICKSPANEL_ITEM = ITEMS.register("wemossybrownbrickspanel", () -> new BlockItem(WEMOSSYBROWNBRICKSPANEL_BLOCK.get(), new Item.Properties().func_200916_a(OFAWMod.OFAWBlocks.instance)));
 
     /**
      * Arrowslit receives the same stone properties as every other entry. Any shape it has is set
      * inside that class, not here.
      */
     public static final RegistryObject<Block> WEMOSSYBROWNBRICKSARROWSLIT_BLOCK = BLOCKS.register("wemossybrownbricksarrowslit", () -> new Arrowslit(Block.Properties.func_200945_a(Material.field_151576_e).func_200948_a(1.5f, 6.0f).harvestLevel(0).harvestTool(ToolType.PICKAXE).func_200947_a(SoundType.field_185851_d)));
-    public static final RegistryObject<Item> WEMOSSYBROWNBRICKSARROWSLIT_ITEM = ITEMS.register("wemossybrownbricksarrowslit", () -> new BlockItem((Block)WEMOSSYBROWNBRICKSARROWSLIT_BLOCK.get(), new Item.Properties().func_200916_a(OFAWMod.OFAWBlocks.instance)));
+    public static final RegistryObject<Item> WEMOSSYBROWNBRICKSARROWSLIT_ITEM = ITEMS.register("wemossybrownbricksarrowslit", () -> new BlockItem(WEMOSSYBROWNBRICKSARROWSLIT_BLOCK.get(), new Item.Properties().func_200916_a(OFAWMod.OFAWBlocks.instance)));
 
     /**
      * The ledge block reuses StairsBlock with the stone base state, and it is the only entry whose
@@ -10376,16 +10376,16 @@ public static final RegistryObject<Item> REDBRICKS7_ITEM = BlockRegistry2.ITEMS.
      * drop that call, and copying this one onto a stair would add it.
      */
     public static final RegistryObject<Block> WEMOSSYBROWNBRICKSLEDGEBLOCK_BLOCK = BLOCKS.register("wemossybrownbricksledgeblock", () -> new StairsBlock(() -> Blocks.field_150348_b.func_176223_P(), Block.Properties.func_200945_a(Material.field_151576_e).func_200948_a(1.5f, 6.0f).harvestLevel(0).harvestTool(ToolType.PICKAXE).func_200947_a(SoundType.field_185851_d).func_200942_a()));
-    public static final RegistryObject<Item> WEMOSSYBROWNBRICKSLEDGEBLOCK_ITEM = ITEMS.register("wemossybrownbricksledgeblock", () -> new BlockItem((Block)WEMOSSYBROWNBRICKSLEDGEBLOCK_BLOCK.get(), new Item.Properties().func_200916_a(OFAWMod.OFAWBlocks.instance)));
+    public static final RegistryObject<Item> WEMOSSYBROWNBRICKSLEDGEBLOCK_ITEM = ITEMS.register("wemossybrownbricksledgeblock", () -> new BlockItem(WEMOSSYBROWNBRICKSLEDGEBLOCK_BLOCK.get(), new Item.Properties().func_200916_a(OFAWMod.OFAWBlocks.instance)));
 
     public static final RegistryObject<Block> WEMOSSYBROWNBRICKSARCH_BLOCK = BLOCKS.register("wemossybrownbricksarch", () -> new ConnectingArch(Block.Properties.func_200945_a(Material.field_151576_e).func_200948_a(1.5f, 6.0f).harvestLevel(0).harvestTool(ToolType.PICKAXE).func_200947_a(SoundType.field_185851_d)));
-    public static final RegistryObject<Item> WEMOSSYBROWNBRICKSARCH_ITEM = ITEMS.register("wemossybrownbricksarch", () -> new BlockItem((Block)WEMOSSYBROWNBRICKSARCH_BLOCK.get(), new Item.Properties().func_200916_a(OFAWMod.OFAWBlocks.instance)));
+    public static final RegistryObject<Item> WEMOSSYBROWNBRICKSARCH_ITEM = ITEMS.register("wemossybrownbricksarch", () -> new BlockItem(WEMOSSYBROWNBRICKSARCH_BLOCK.get(), new Item.Properties().func_200916_a(OFAWMod.OFAWBlocks.instance)));
 
     public static final RegistryObject<Block> WEMOSSYBROWNBRICKSARCH2_BLOCK = BLOCKS.register("wemossybrownbricksarch2", () -> new ConnectingArch2(Block.Properties.func_200945_a(Material.field_151576_e).func_200948_a(1.5f, 6.0f).harvestLevel(0).harvestTool(ToolType.PICKAXE).func_200947_a(SoundType.field_185851_d)));
-    public static final RegistryObject<Item> WEMOSSYBROWNBRICKSARCH2_ITEM = ITEMS.register("wemossybrownbricksarch2", () -> new BlockItem((Block)WEMOSSYBROWNBRICKSARCH2_BLOCK.get(), new Item.Properties().func_200916_a(OFAWMod.OFAWBlocks.instance)));
+    public static final RegistryObject<Item> WEMOSSYBROWNBRICKSARCH2_ITEM = ITEMS.register("wemossybrownbricksarch2", () -> new BlockItem(WEMOSSYBROWNBRICKSARCH2_BLOCK.get(), new Item.Properties().func_200916_a(OFAWMod.OFAWBlocks.instance)));
 
     public static final RegistryObject<Block> WEMOSSYBROWNBRICKSHALFARCH_BLOCK = BLOCKS.register("wemossybrownbrickshalfarch", () -> new ConnectingHalfArch(Block.Properties.func_200945_a(Material.field_151576_e).func_200948_a(1.5f, 6.0f).harvestLevel(0).harvestTool(ToolType.PICKAXE).func_200947_a(SoundType.field_185851_d)));
-    public static final RegistryObject<Item> WEMOSSYBROWNBRICKSHALFARCH_ITEM = ITEMS.register("wemossybrownbrickshalfarch", () -> new BlockItem((Block)WEMOSSYBROWNBRICKSHALFARCH_BLOCK.get(), new Item.Properties().func_200916_a(OFAWMod.OFAWBlocks.instance)));
+    public static final RegistryObject<Item> WEMOSSYBROWNBRICKSHALFARCH_ITEM = ITEMS.register("wemossybrownbrickshalfarch", () -> new BlockItem(WEMOSSYBROWNBRICKSHALFARCH_BLOCK.get(), new Item.Properties().func_200916_a(OFAWMod.OFAWBlocks.instance)));
 
     /**
      * The "brownbricks1" families (plain, "wo" and "we" prefixes) each register a smaller subset
@@ -10393,42 +10393,42 @@ public static final RegistryObject<Item> REDBRICKS7_ITEM = BlockRegistry2.ITEMS.
      * the others.
      */
     public static final RegistryObject<Block> BROWNBRICKS1_BLOCK = BLOCKS.register("brownbricks1", () -> new Block(Block.Properties.func_200945_a(Material.field_151576_e).func_200948_a(1.5f, 6.0f).harvestLevel(0).harvestTool(ToolType.PICKAXE).func_200947_a(SoundType.field_185851_d)));
-    public static final RegistryObject<Item> BROWNBRICKS1_ITEM = ITEMS.register("brownbricks1", () -> new BlockItem((Block)BROWNBRICKS1_BLOCK.get(), new Item.Properties().func_200916_a(OFAWMod.OFAWBlocks.instance)));
+    public static final RegistryObject<Item> BROWNBRICKS1_ITEM = ITEMS.register("brownbricks1", () -> new BlockItem(BROWNBRICKS1_BLOCK.get(), new Item.Properties().func_200916_a(OFAWMod.OFAWBlocks.instance)));
 
     public static final RegistryObject<Block> BROWNBRICKS1VERTICALSLAB_BLOCK = BLOCKS.register("brownbricks1verticalslab", () -> new VerticalSlab(Block.Properties.func_200945_a(Material.field_151576_e).func_200948_a(1.5f, 6.0f).harvestLevel(0).harvestTool(ToolType.PICKAXE).func_200947_a(SoundType.field_185851_d)));
-    public static final RegistryObject<Item> BROWNBRICKS1VERTICALSLAB_ITEM = ITEMS.register("brownbricks1verticalslab", () -> new BlockItem((Block)BROWNBRICKS1VERTICALSLAB_BLOCK.get(), new Item.Properties().func_200916_a(OFAWMod.OFAWBlocks.instance)));
+    public static final RegistryObject<Item> BROWNBRICKS1VERTICALSLAB_ITEM = ITEMS.register("brownbricks1verticalslab", () -> new BlockItem(BROWNBRICKS1VERTICALSLAB_BLOCK.get(), new Item.Properties().func_200916_a(OFAWMod.OFAWBlocks.instance)));
 
     public static final RegistryObject<Block> BROWNBRICKS1VERTICALSTAIR_BLOCK = BLOCKS.register("brownbricks1verticalstair", () -> new VerticalStair(Block.Properties.func_200945_a(Material.field_151576_e).func_200948_a(1.5f, 6.0f).harvestLevel(0).harvestTool(ToolType.PICKAXE).func_200947_a(SoundType.field_185851_d)));
-    public static final RegistryObject<Item> BROWNBRICKS1VERTICALSTAIR_ITEM = ITEMS.register("brownbricks1verticalstair", () -> new BlockItem((Block)BROWNBRICKS1VERTICALSTAIR_BLOCK.get(), new Item.Properties().func_200916_a(OFAWMod.OFAWBlocks.instance)));
+    public static final RegistryObject<Item> BROWNBRICKS1VERTICALSTAIR_ITEM = ITEMS.register("brownbricks1verticalstair", () -> new BlockItem(BROWNBRICKS1VERTICALSTAIR_BLOCK.get(), new Item.Properties().func_200916_a(OFAWMod.OFAWBlocks.instance)));
 
     public static final RegistryObject<Block> BROWNBRICKS1PANEL_BLOCK = BLOCKS.register("brownbricks1panel", () -> new TrapDoor(Block.Properties.func_200945_a(Material.field_151576_e).func_200948_a(1.5f, 6.0f).harvestLevel(0).harvestTool(ToolType.PICKAXE).func_200947_a(SoundType.field_185851_d)));
-    public static final RegistryObject<Item> BROWNBRICKS1PANEL_ITEM = ITEMS.register("brownbricks1panel", () -> new BlockItem((Block)BROWNBRICKS1PANEL_BLOCK.get(), new Item.Properties().func_200916_a(OFAWMod.OFAWBlocks.instance)));
+    public static final RegistryObject<Item> BROWNBRICKS1PANEL_ITEM = ITEMS.register("brownbricks1panel", () -> new BlockItem(BROWNBRICKS1PANEL_BLOCK.get(), new Item.Properties().func_200916_a(OFAWMod.OFAWBlocks.instance)));
 
     public static final RegistryObject<Block> WOBROWNBRICKS1_BLOCK = BLOCKS.register("wobrownbricks1", () -> new Block(Block.Properties.func_200945_a(Material.field_151576_e).func_200948_a(1.5f, 6.0f).harvestLevel(0).harvestTool(ToolType.PICKAXE).func_200947_a(SoundType.field_185851_d)));
-    public static final RegistryObject<Item> WOBROWNBRICKS1_ITEM = ITEMS.register("wobrownbricks1", () -> new BlockItem((Block)WOBROWNBRICKS1_BLOCK.get(), new Item.Properties().func_200916_a(OFAWMod.OFAWBlocks.instance)));
+    public static final RegistryObject<Item> WOBROWNBRICKS1_ITEM = ITEMS.register("wobrownbricks1", () -> new BlockItem(WOBROWNBRICKS1_BLOCK.get(), new Item.Properties().func_200916_a(OFAWMod.OFAWBlocks.instance)));
 
     public static final RegistryObject<Block> WOBROWNBRICKS1VERTICALSLAB_BLOCK = BLOCKS.register("wobrownbricks1verticalslab", () -> new VerticalSlab(Block.Properties.func_200945_a(Material.field_151576_e).func_200948_a(1.5f, 6.0f).harvestLevel(0).harvestTool(ToolType.PICKAXE).func_200947_a(SoundType.field_185851_d)));
-    public static final RegistryObject<Item> WOBROWNBRICKS1VERTICALSLAB_ITEM = ITEMS.register("wobrownbricks1verticalslab", () -> new BlockItem((Block)WOBROWNBRICKS1VERTICALSLAB_BLOCK.get(), new Item.Properties().func_200916_a(OFAWMod.OFAWBlocks.instance)));
+    public static final RegistryObject<Item> WOBROWNBRICKS1VERTICALSLAB_ITEM = ITEMS.register("wobrownbricks1verticalslab", () -> new BlockItem(WOBROWNBRICKS1VERTICALSLAB_BLOCK.get(), new Item.Properties().func_200916_a(OFAWMod.OFAWBlocks.instance)));
 
     public static final RegistryObject<Block> WOBROWNBRICKS1VERTICALSTAIR_BLOCK = BLOCKS.register("wobrownbricks1verticalstair", () -> new VerticalStair(Block.Properties.func_200945_a(Material.field_151576_e).func_200948_a(1.5f, 6.0f).harvestLevel(0).harvestTool(ToolType.PICKAXE).func_200947_a(SoundType.field_185851_d)));
-    public static final RegistryObject<Item> WOBROWNBRICKS1VERTICALSTAIR_ITEM = ITEMS.register("wobrownbricks1verticalstair", () -> new BlockItem((Block)WOBROWNBRICKS1VERTICALSTAIR_BLOCK.get(), new Item.Properties().func_200916_a(OFAWMod.OFAWBlocks.instance)));
+    public static final RegistryObject<Item> WOBROWNBRICKS1VERTICALSTAIR_ITEM = ITEMS.register("wobrownbricks1verticalstair", () -> new BlockItem(WOBROWNBRICKS1VERTICALSTAIR_BLOCK.get(), new Item.Properties().func_200916_a(OFAWMod.OFAWBlocks.instance)));
 
     public static final RegistryObject<Block> WOBROWNBRICKS1PANEL_BLOCK = BLOCKS.register("wobrownbricks1panel", () -> new TrapDoor(Block.Properties.func_200945_a(Material.field_151576_e).func_200948_a(1.5f, 6.0f).harvestLevel(0).harvestTool(ToolType.PICKAXE).func_200947_a(SoundType.field_185851_d)));
-    public static final RegistryObject<Item> WOBROWNBRICKS1PANEL_ITEM = ITEMS.register("wobrownbricks1panel", () -> new BlockItem((Block)WOBROWNBRICKS1PANEL_BLOCK.get(), new Item.Properties().func_200916_a(OFAWMod.OFAWBlocks.instance)));
+    public static final RegistryObject<Item> WOBROWNBRICKS1PANEL_ITEM = ITEMS.register("wobrownbricks1panel", () -> new BlockItem(WOBROWNBRICKS1PANEL_BLOCK.get(), new Item.Properties().func_200916_a(OFAWMod.OFAWBlocks.instance)));
 
     /**
      * This family currently ends with its vertical slab. Any new entry needs a unique id, because
      * registering the same name twice in one DeferredRegister is rejected when the registry fires.
      */
     public static final RegistryObject<Block> WEBROWNBRICKS1_BLOCK = BLOCKS.register("webrownbricks1", () -> new Block(Block.Properties.func_200945_a(Material.field_151576_e).func_200948_a(1.5f, 6.0f).harvestLevel(0).harvestTool(ToolType.PICKAXE).func_200947_a(SoundType.field_185851_d)));
-    public static final RegistryObject<Item> WEBROWNBRICKS1_ITEM = ITEMS.register("webrownbricks1", () -> new BlockItem((Block)WEBROWNBRICKS1_BLOCK.get(), new Item.Properties().func_200916_a(OFAWMod.OFAWBlocks.instance)));
+    public static final RegistryObject<Item> WEBROWNBRICKS1_ITEM = ITEMS.register("webrownbricks1", () -> new BlockItem(WEBROWNBRICKS1_BLOCK.get(), new Item.Properties().func_200916_a(OFAWMod.OFAWBlocks.instance)));
 
     public static final RegistryObject<Block> WEBROWNBRICKS1VERTICALSLAB_BLOCK = BLOCKS.register("webrownbricks1verticalslab", () -> new VerticalSlab(Block.Properties.func_200945_a(Material.field_151576_e).func_200948_a(1.5f, 6.0f).harvestLevel(0).harvestTool(ToolType.PICKAXE).func_200947_a(SoundType.field_185851_d)));
     /**
      * Every BlockItem here goes into the same creative tab object, OFAWMod.OFAWBlocks.instance.
      * That object must exist before items register, or the item properties get a null group.
      */
-    public static final RegistryObject<Item> WEBROWNBRICKS1VERTICALSLAB_ITEM = ITEMS.register("webrownbricks1verticalslab", () -> new BlockItem((Block)WEBROWNBRICKS1VERTICALSLAB_BLOCK.get(), new Item.Properties().func_200916_a(OFAWMod.OFAWBlocks.instance)));
+    public static final RegistryObject<Item> WEBROWNBRICKS1VERTICALSLAB_ITEM = ITEMS.register("webrownbricks1verticalslab", () -> new BlockItem(WEBROWNBRICKS1VERTICALSLAB_BLOCK.get(), new Item.Properties().func_200916_a(OFAWMod.OFAWBlocks.instance)));
 	// Registers a series of brick-themed blocks (full blocks, vertical slabs, vertical
 	// stairs and panels) and a matching block item for each one, using the block and
 	// item deferred registers declared here.
