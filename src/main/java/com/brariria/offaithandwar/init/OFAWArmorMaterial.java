@@ -91,7 +91,7 @@ public enum OFAWArmorMaterial implements IArmorMaterial {
      */
     public int func_200896_a(EquipmentSlotType slotIn) 
     {
-        return (int)MAX_DAMAGE_ARRAY[slotIn.func_188454_b()] * this.maxDamageFactor;
+        return MAX_DAMAGE_ARRAY[slotIn.func_188454_b()] * this.maxDamageFactor;
     }
 
     /**
