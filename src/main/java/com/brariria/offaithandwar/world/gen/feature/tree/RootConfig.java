@@ -21,8 +21,8 @@ public class RootConfig {
 
 	String root_type;
 
-	public RootConfig (String canopy_type) {
-		this.root_type = canopy_type;
+	public RootConfig (String root_type) {
+		this.root_type = root_type;
 	}
 
 	/**
