@@ -72,7 +72,7 @@ public class MapScreen extends Screen {
     //endregion
 
     @Override
-    public void func_230430_a_(MatrixStack matStack, int mouseX, int mouseY, float ParticleTicks) {
+    public void func_230430_a_(MatrixStack matStack, int mouseX, int mouseY, float partialTicks) {
         //region Screen closing code
         if (!InputMappings.func_216506_a(Minecraft.func_71410_x().func_228018_at_().func_198092_i(), closeKeyCode)) {
             // The key has to be seen released once before a press can close the screen. Without
@@ -125,7 +125,7 @@ public class MapScreen extends Screen {
         }
 
         // The super call comes last, so widgets draw over the map.
-        super.func_230430_a_(matStack, mouseX, mouseY, ParticleTicks);
+        super.func_230430_a_(matStack, mouseX, mouseY, partialTicks);
     }
 
     private void renderMap(MatrixStack matStack) {
