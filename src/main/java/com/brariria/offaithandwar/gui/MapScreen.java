@@ -158,8 +158,8 @@ public class MapScreen extends Screen {
 
         // This maps the world position linearly onto the map. For example, playerX 96080 gives 50
         // + 150*0.5 = 125. Positions outside 0..mapWidth fall off the map.
-        double top_corner_x = map_x - (map_x - map_xBound) * (playerX / mapWidth);
-        double top_corner_y = map_y - (map_y - map_yBound) * (playerY / mapHeight);
+        double center_x = map_x - (map_x - map_xBound) * (playerX / mapWidth);
+        double center_y = map_y - (map_y - map_yBound) * (playerY / mapHeight);
 
         Matrix4f matrix = matStack.func_227866_c_().func_227870_a_();
 
@@ -169,10 +169,10 @@ public class MapScreen extends Screen {
 
         // The indicator quad is centred on the computed point and extends indicatorSize on each
         // side, so a size of 3 draws 6 pixels across.
-        bufferbuilder.func_227888_a_(matrix, (float) (top_corner_x - indicatorSize), (float) (top_corner_y + indicatorSize), 0.0F).func_225583_a_(0.0F, 1.0F).func_181675_d();
-        bufferbuilder.func_227888_a_(matrix, (float) (top_corner_x + indicatorSize), (float) (top_corner_y + indicatorSize), 0.0F).func_225583_a_(1.0F, 1.0F).func_181675_d();
-        bufferbuilder.func_227888_a_(matrix, (float) (top_corner_x + indicatorSize), (float) (top_corner_y - indicatorSize), 0.0F).func_225583_a_(1.0F, 0.0F).func_181675_d();
-        bufferbuilder.func_227888_a_(matrix, (float) (top_corner_x - indicatorSize), (float) (top_corner_y - indicatorSize), 0.0F).func_225583_a_(0.0F, 0.0F).func_181675_d();
+        bufferbuilder.func_227888_a_(matrix, (float) (center_x - indicatorSize), (float) (center_y + indicatorSize), 0.0F).func_225583_a_(0.0F, 1.0F).func_181675_d();
+        bufferbuilder.func_227888_a_(matrix, (float) (center_x + indicatorSize), (float) (center_y + indicatorSize), 0.0F).func_225583_a_(1.0F, 1.0F).func_181675_d();
+        bufferbuilder.func_227888_a_(matrix, (float) (center_x + indicatorSize), (float) (center_y - indicatorSize), 0.0F).func_225583_a_(1.0F, 0.0F).func_181675_d();
+        bufferbuilder.func_227888_a_(matrix, (float) (center_x - indicatorSize), (float) (center_y - indicatorSize), 0.0F).func_225583_a_(0.0F, 0.0F).func_181675_d();
 
         bufferbuilder.func_178977_d();
         RenderSystem.enableAlphaTest();
