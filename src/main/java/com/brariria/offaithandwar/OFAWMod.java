@@ -62,10 +62,9 @@ public class OFAWMod
         // FeatureRegistry. They must all be attached here in the constructor, because the registry
         // events are fired once loading moves past construction.
         IEventBus modEventBus = FMLJavaModLoadingContext.get().getModEventBus();
-        IEventBus forgeEventBus = MinecraftForge.EVENT_BUS;
         // The proxy runs its setup before the deferred registers are attached, so it must not read
         // any RegistryObject at this point.
-        PROXY.setup(modEventBus, forgeEventBus);
+        PROXY.setup(modEventBus, MinecraftForge.EVENT_BUS);
 
         // Register the deferred register
         BlockRegistry1.BLOCKS.register(modEventBus);
