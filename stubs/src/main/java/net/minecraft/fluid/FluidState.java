@@ -12,9 +12,4 @@ public final class FluidState {
     public Fluid func_206886_c() {
         return fluid;
     }
-
-    /** Host. */
-    public boolean isEmpty() {
-        return fluid == Fluids.EMPTY;
-    }
 }

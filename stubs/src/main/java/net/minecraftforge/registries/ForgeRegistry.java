@@ -26,11 +26,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
     }
 
     @Override
-    public synchronized boolean containsKey(ResourceLocation key) {
-        return entries.containsKey(key);
-    }
-
-    @Override
     public synchronized ResourceLocation getKey(V value) {
         return keys.get(value);
     }

@@ -9,8 +9,6 @@ import net.minecraft.util.ResourceLocation;
 public interface IForgeRegistry<V> {
     V getValue(ResourceLocation key);
 
-    boolean containsKey(ResourceLocation key);
-
     ResourceLocation getKey(V value);
 
     Collection<V> getValues();
