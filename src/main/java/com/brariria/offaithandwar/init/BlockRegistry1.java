@@ -1950,8 +1950,8 @@ public class BlockRegistry1 {
 
     /**
      * A ledge is a StairsBlock with one more property call at the end of the chain than the plain
-     * stair at line 120. That extra call is the only difference between the two, so keep it when
-     * copying or editing either entry.
+     * stair "whitelimestonebrickstair". That extra call is the only difference between the two,
+     * so keep it when copying or editing either entry.
      */
     public static final RegistryObject<Block> WHITELIMESTONEROCKLEDGEBLOCK_BLOCK = BLOCKS.register(
             "whitelimestonerockledgeblock",
@@ -2013,7 +2013,7 @@ public class BlockRegistry1 {
 
     /**
      * Every stair in this file, plaster included, takes the same vanilla base state, not the brick
-     * block from line 93.
+     * block "whitelimestonebrick".
      */
     public static final RegistryObject<Block> WHITELIMESTONEBRICKSTAIR_BLOCK = BLOCKS.register(
             "whitelimestonebrickstair",
@@ -2066,8 +2066,8 @@ public class BlockRegistry1 {
             () -> new BlockItem(WHITELIMESTONEBRICKARROWSLIT_BLOCK.get(), new Item.Properties().func_200916_a(OFAWMod.OFAWBlocks.instance)));
 
     /**
-     * Same extra trailing property as the rock ledge at line 74. Keep the two ledge variants in
-     * step.
+     * Same extra trailing property as the rock ledge "whitelimestonerockledgeblock". Keep the
+     * two ledge variants in step.
      */
     public static final RegistryObject<Block> WHITELIMESTONEBRICKLEDGEBLOCK_BLOCK = BLOCKS.register(
             "whitelimestonebrickledgeblock",
@@ -2610,7 +2610,8 @@ public class BlockRegistry1 {
     public static final RegistryObject<Item> WOWHITELIMESTONEBRICKPLASTERARROWSLIT_ITEM = ITEMS.register("wowhitelimestonebrickplasterarrowslit", ()->new BlockItem(WOWHITELIMESTONEBRICKPLASTERARROWSLIT_BLOCK.get(), new Item.Properties().func_200916_a(OFAWMod.OFAWBlocks.instance)));
     /**
      * The ledge block is a plain StairsBlock with an extra func_200942_a() call at the end of its
-     * properties chain, which the regular stair on line 57 does not have. Keep that call when
+     * properties chain, which the regular stair "wowhitelimestonebrickmossystair" does not have.
+     * Keep that call when
      * copying this line for a new ledge variant, and leave it off regular stairs.
      */
     public static final RegistryObject<Block> WOWHITELIMESTONEBRICKPLASTERLEDGEBLOCK_BLOCK = BLOCKS.register("wowhitelimestonebrickplasterledgeblock", ()-> new StairsBlock(()->Blocks.field_150348_b.func_176223_P(), AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200948_a(1.5f, 6.0f).harvestLevel(0).harvestTool(ToolType.PICKAXE).func_200947_a(SoundType.field_185851_d).func_200942_a()));
@@ -2654,8 +2655,8 @@ public class BlockRegistry1 {
     public static final RegistryObject<Block> WOWHITELIMESTONEBRICKMOSSYARROWSLIT_BLOCK = BLOCKS.register("wowhitelimestonebrickmossyarrowslit", ()-> new Arrowslit(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200948_a(1.5f, 6.0f).harvestLevel(0).harvestTool(ToolType.PICKAXE).func_200947_a(SoundType.field_185851_d)));
     public static final RegistryObject<Item> WOWHITELIMESTONEBRICKMOSSYARROWSLIT_ITEM = ITEMS.register("wowhitelimestonebrickmossyarrowslit", ()->new BlockItem(WOWHITELIMESTONEBRICKMOSSYARROWSLIT_BLOCK.get(), new Item.Properties().func_200916_a(OFAWMod.OFAWBlocks.instance)));
     /**
-     * Mossy ledge. Like the plaster ledge on line 41, it ends its properties with func_200942_a(),
-     * while the plain stair just above it does not.
+     * Mossy ledge. Like the plaster ledge "wowhitelimestonebrickplasterledgeblock", it ends its
+     * properties with func_200942_a(), while the plain stair just above it does not.
      */
     public static final RegistryObject<Block> WOWHITELIMESTONEBRICKMOSSYLEDGEBLOCK_BLOCK = BLOCKS.register("wowhitelimestonebrickmossyledgeblock", ()-> new StairsBlock(()->Blocks.field_150348_b.func_176223_P(), AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200948_a(1.5f, 6.0f).harvestLevel(0).harvestTool(ToolType.PICKAXE).func_200947_a(SoundType.field_185851_d).func_200942_a()));
     public static final RegistryObject<Item> WOWHITELIMESTONEBRICKMOSSYLEDGEBLOCK_ITEM = ITEMS.register("wowhitelimestonebrickmossyledgeblock", ()->new BlockItem(WOWHITELIMESTONEBRICKMOSSYLEDGEBLOCK_BLOCK.get(), new Item.Properties().func_200916_a(OFAWMod.OFAWBlocks.instance)));
@@ -2933,8 +2934,8 @@ public class BlockRegistry1 {
     public static final RegistryObject<Item> WEWHITELIMESTONEBRICKPLASTERARROWSLIT_ITEM = ITEMS.register("wewhitelimestonebrickplasterarrowslit", () -> new BlockItem(WEWHITELIMESTONEBRICKPLASTERARROWSLIT_BLOCK.get(), new Item.Properties().func_200916_a(OFAWMod.OFAWBlocks.instance)));
     /**
      * The ledge is a vanilla stair with one extra property call on the end. That call is the only
-     * difference from the normal stair on line 37, so copying the normal stair line will silently
-     * drop it.
+     * difference from the normal stair "wewhitelimestonebrickplasterstair", so copying the normal
+     * stair line will silently drop it.
      */
     public static final RegistryObject<Block> WEWHITELIMESTONEBRICKPLASTERLEDGEBLOCK_BLOCK = BLOCKS.register("wewhitelimestonebrickplasterledgeblock", () -> new StairsBlock(() -> Blocks.field_150348_b.func_176223_P(), AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200948_a(1.5f, 6.0f).harvestLevel(0).harvestTool(ToolType.PICKAXE).func_200947_a(SoundType.field_185851_d).func_200942_a()));
     public static final RegistryObject<Item> WEWHITELIMESTONEBRICKPLASTERLEDGEBLOCK_ITEM = ITEMS.register("wewhitelimestonebrickplasterledgeblock", () -> new BlockItem(WEWHITELIMESTONEBRICKPLASTERLEDGEBLOCK_BLOCK.get(), new Item.Properties().func_200916_a(OFAWMod.OFAWBlocks.instance)));
@@ -2966,8 +2967,8 @@ public class BlockRegistry1 {
     public static final RegistryObject<Item> WEWHITELIMESTONEBRICKMOSSYVERTICALSLAB_ITEM = ITEMS.register("wewhitelimestonebrickmossyverticalslab", () -> new BlockItem(WEWHITELIMESTONEBRICKMOSSYVERTICALSLAB_BLOCK.get(), new Item.Properties().func_200916_a(OFAWMod.OFAWBlocks.instance)));
     /**
      * The mossy stair also takes its base state from the same vanilla block, not from the mossy
-     * full block on line 58. Anything that derives stair behavior from that base block follows the
-     * vanilla block, not this one.
+     * full block "wewhitelimestonebrickmossy". Anything that derives stair behavior from that base
+     * block follows the vanilla block, not this one.
      */
     public static final RegistryObject<Block> WEWHITELIMESTONEBRICKMOSSYSTAIR_BLOCK = BLOCKS.register("wewhitelimestonebrickmossystair", () -> new StairsBlock(() -> Blocks.field_150348_b.func_176223_P(), AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200948_a(1.5f, 6.0f).harvestLevel(0).harvestTool(ToolType.PICKAXE).func_200947_a(SoundType.field_185851_d)));
     public static final RegistryObject<Item> WEWHITELIMESTONEBRICKMOSSYSTAIR_ITEM = ITEMS.register("wewhitelimestonebrickmossystair", () -> new BlockItem(WEWHITELIMESTONEBRICKMOSSYSTAIR_BLOCK.get(), new Item.Properties().func_200916_a(OFAWMod.OFAWBlocks.instance)));
@@ -2981,7 +2982,8 @@ public class BlockRegistry1 {
     public static final RegistryObject<Block> WEWHITELIMESTONEBRICKMOSSYARROWSLIT_BLOCK = BLOCKS.register("wewhitelimestonebrickmossyarrowslit", () -> new Arrowslit(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200948_a(1.5f, 6.0f).harvestLevel(0).harvestTool(ToolType.PICKAXE).func_200947_a(SoundType.field_185851_d)));
     public static final RegistryObject<Item> WEWHITELIMESTONEBRICKMOSSYARROWSLIT_ITEM = ITEMS.register("wewhitelimestonebrickmossyarrowslit", () -> new BlockItem(WEWHITELIMESTONEBRICKMOSSYARROWSLIT_BLOCK.get(), new Item.Properties().func_200916_a(OFAWMod.OFAWBlocks.instance)));
     /**
-     * This has the same extra property call as the plaster ledge on line 48. Keep the two in step.
+     * This has the same extra property call as the plaster ledge
+     * "wewhitelimestonebrickplasterledgeblock". Keep the two in step.
      */
     public static final RegistryObject<Block> WEWHITELIMESTONEBRICKMOSSYLEDGEBLOCK_BLOCK = BLOCKS.register("wewhitelimestonebrickmossyledgeblock", () -> new StairsBlock(() -> Blocks.field_150348_b.func_176223_P(), AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200948_a(1.5f, 6.0f).harvestLevel(0).harvestTool(ToolType.PICKAXE).func_200947_a(SoundType.field_185851_d).func_200942_a()));
     public static final RegistryObject<Item> WEWHITELIMESTONEBRICKMOSSYLEDGEBLOCK_ITEM = ITEMS.register("wewhitelimestonebrickmossyledgeblock", () -> new BlockItem(WEWHITELIMESTONEBRICKMOSSYLEDGEBLOCK_BLOCK.get(), new Item.Properties().func_200916_a(OFAWMod.OFAWBlocks.instance)));
@@ -3687,7 +3689,8 @@ public class BlockRegistry1 {
     public static final RegistryObject<Block> WOWHITELIMESTONESMALLMOSSYARROWSLIT_BLOCK = BLOCKS.register("wowhitelimestonesmallmossyarrowslit", () -> new Arrowslit(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200948_a(1.5f, 6.0f).harvestLevel(0).harvestTool(ToolType.PICKAXE).func_200947_a(SoundType.field_185851_d)));
     public static final RegistryObject<Item> WOWHITELIMESTONESMALLMOSSYARROWSLIT_ITEM = ITEMS.register("wowhitelimestonesmallmossyarrowslit", () -> new BlockItem(WOWHITELIMESTONESMALLMOSSYARROWSLIT_BLOCK.get(), new Item.Properties().func_200916_a(OFAWMod.OFAWBlocks.instance)));
     /**
-     * This block has the same extra func_200942_a() call as the plaster ledge at line 56.
+     * This block has the same extra func_200942_a() call as the plaster ledge
+     * "wowhitelimestonesmallplasterledgeblock".
      */
     public static final RegistryObject<Block> WOWHITELIMESTONESMALLMOSSYLEDGEBLOCK_BLOCK = BLOCKS.register("wowhitelimestonesmallmossyledgeblock", () -> new StairsBlock(() -> Blocks.field_150348_b.func_176223_P(), AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200948_a(1.5f, 6.0f).harvestLevel(0).harvestTool(ToolType.PICKAXE).func_200947_a(SoundType.field_185851_d).func_200942_a()));
 
@@ -5902,8 +5905,8 @@ public class BlockRegistry1 {
     public static final RegistryObject<Block> WEGOLDENLIMESTONEBRICKMOSSYARROWSLIT_BLOCK = BLOCKS.register("wegoldenlimestonebrickmossyarrowslit", () ->new Arrowslit(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200948_a(1.5f, 6.0f).harvestLevel(0).harvestTool(ToolType.PICKAXE).func_200947_a(SoundType.field_185851_d)));
     public static final RegistryObject<Item> WEGOLDENLIMESTONEBRICKMOSSYARROWSLIT_ITEM = ITEMS.register("wegoldenlimestonebrickmossyarrowslit", () -> new BlockItem(WEGOLDENLIMESTONEBRICKMOSSYARROWSLIT_BLOCK.get(), new Item.Properties().func_200916_a(OFAWMod.OFAWBlocks.instance)));
     /**
-     * This is the mossy ledge. It matches the plaster ledge on line 42, including the extra final
-     * property call.
+     * This is the mossy ledge. It matches the plaster ledge
+     * "wegoldenlimestonebrickplasterledgeblock", including the extra final property call.
      */
     public static final RegistryObject<Block> WEGOLDENLIMESTONEBRICKMOSSYLEDGEBLOCK_BLOCK = BLOCKS.register("wegoldenlimestonebrickmossyledgeblock", () ->new StairsBlock(() -> Blocks.field_150348_b.func_176223_P(), AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200948_a(1.5f, 6.0f).harvestLevel(0).harvestTool(ToolType.PICKAXE).func_200947_a(SoundType.field_185851_d).func_200942_a()));
     public static final RegistryObject<Item> WEGOLDENLIMESTONEBRICKMOSSYLEDGEBLOCK_ITEM = ITEMS.register("wegoldenlimestonebrickmossyledgeblock", () -> new BlockItem(WEGOLDENLIMESTONEBRICKMOSSYLEDGEBLOCK_BLOCK.get(), new Item.Properties().func_200916_a(OFAWMod.OFAWBlocks.instance)));
@@ -6212,9 +6215,9 @@ public class BlockRegistry1 {
 
 
     /**
-     * This first entry uses a "mossyhalfarch" name without "plaster", while the later half arch at
-     * line 179 includes it. The two registry names differ, so both register without a
-     * duplicate-name error.
+     * This first entry uses a "mossyhalfarch" name without "plaster", while the later half arch
+     * "goldenlimestonesmallplastermossyhalfarch" includes it. The two registry names differ, so
+     * both register without a duplicate-name error.
      */
     public static final RegistryObject<Block> GOLDENLIMESTONESMALLMOSSYHALFARCH_BLOCK = BLOCKS.register("goldenlimestonesmallmossyhalfarch", () -> new ConnectingHalfArch(
         AbstractBlock.Properties.func_200945_a(Material.field_151576_e)
@@ -6497,8 +6500,9 @@ public class BlockRegistry1 {
 	        new Item.Properties().func_200916_a(OFAWMod.OFAWBlocks.instance)));
 
 	/**
-	 * This ledge is again a stair with the extra property call, matching the mossy ledge at line
-	 * 142. Keep the two variants in step when changing one.
+	 * This ledge is again a stair with the extra property call, matching the mossy ledge
+	 * "goldenlimestonesmallplastermossyledgeblock". Keep the two variants in step when changing
+	 * one.
 	 */
 	public static final RegistryObject<Block> WOGOLDENLIMESTONESMALLLEDGEBLOCK_BLOCK = BLOCKS.register("wogoldenlimestonesmallledgeblock",
 			() -> new StairsBlock(() -> Blocks.field_150348_b.func_176223_P(),
@@ -7157,7 +7161,8 @@ public class BlockRegistry1 {
 	/**
 	 * The ledge uses the same StairsBlock and base state as a stair, plus one extra property call
 	 * at the end of the chain. That extra call is the only thing that makes it differ from the
-	 * plain stair on line 60. The base state is passed as a supplier, so the referenced vanilla
+	 * plain stair "wegoldenlimestonesmallplastermossystair". The base state is passed as a
+	 * supplier, so the referenced vanilla
 	 * block is read only when the stair needs it, not while this class loads.
 	 */
 	public static final RegistryObject<Block> WEGOLDENLIMESTONESMALLMOSSYLEDGEBLOCK_BLOCK = BLOCKS.register("wegoldenlimestonesmallmossyledgeblock", () -> new StairsBlock(() -> Blocks.field_150348_b.func_176223_P(), AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200948_a(1.5f, 6.0f).harvestLevel(0).harvestTool(ToolType.PICKAXE).func_200947_a(SoundType.field_185851_d).func_200942_a()));
@@ -7206,8 +7211,8 @@ public class BlockRegistry1 {
 	public static final RegistryObject<Block> WEGOLDENLIMESTONESMALLPLASTERMOSSYARROWSLIT_BLOCK = BLOCKS.register("wegoldenlimestonesmallplastermossyarrowslit", () -> new Arrowslit(Block.Properties.func_200945_a(Material.field_151576_e).func_200948_a(1.5f, 6.0f).harvestLevel(0).harvestTool(ToolType.PICKAXE).func_200947_a(SoundType.field_185851_d)));
 	public static final RegistryObject<Item> WEGOLDENLIMESTONESMALLPLASTERMOSSYARROWSLIT_ITEM = ITEMS.register("wegoldenlimestonesmallplastermossyarrowslit", () -> new BlockItem(BlockRegistry1.WEGOLDENLIMESTONESMALLPLASTERMOSSYARROWSLIT_BLOCK.get(), new Item.Properties().func_200916_a(OFAWMod.OFAWBlocks.instance)));
 	/**
-	 * Like the mossy ledge on line 46, this entry differs from the stair on line 60 only by the
-	 * trailing property call.
+	 * Like the mossy ledge "wegoldenlimestonesmallmossyledgeblock", this entry differs from the
+	 * stair "wegoldenlimestonesmallplastermossystair" only by the trailing property call.
 	 */
 	public static final RegistryObject<Block> WEGOLDENLIMESTONESMALLPLASTERMOSSYLEDGEBLOCK_BLOCK = BLOCKS.register("wegoldenlimestonesmallplastermossyledgeblock", () -> new StairsBlock(() -> Blocks.field_150348_b.func_176223_P(), AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200948_a(1.5f, 6.0f).harvestLevel(0).harvestTool(ToolType.PICKAXE).func_200947_a(SoundType.field_185851_d).func_200942_a()));
 	public static final RegistryObject<Item> WEGOLDENLIMESTONESMALLPLASTERMOSSYLEDGEBLOCK_ITEM = ITEMS.register("wegoldenlimestonesmallplastermossyledgeblock", () -> new BlockItem(BlockRegistry1.WEGOLDENLIMESTONESMALLPLASTERMOSSYLEDGEBLOCK_BLOCK.get(), new Item.Properties().func_200916_a(OFAWMod.OFAWBlocks.instance)));
@@ -7476,7 +7481,8 @@ public class BlockRegistry1 {
     public static final RegistryObject<Item> GOLDENLIMESTONECOBBLEPLASTERMOSSYARROWSLIT_ITEM = ITEMS.register("goldenlimestonecobbleplastermossyarrowslit", () -> new BlockItem(GOLDENLIMESTONECOBBLEPLASTERMOSSYARROWSLIT_BLOCK.get(), new Item.Properties().func_200916_a(OFAWMod.OFAWBlocks.instance)));
     /**
      * This is the ledge form of the plaster mossy variant. Its registry name differs from the
-     * non-plaster ledge on line 30 only by "plaster", and both names must stay distinct.
+     * non-plaster ledge "goldenlimestonecobblemossyledgeblock" only by "plaster", and both
+     * names must stay distinct.
      */
     public static final RegistryObject<Block> GOLDENLIMESTONECOBBLEPLASTERMOSSYLEDGEBLOCK_BLOCK = BLOCKS.register("goldenlimestonecobbleplastermossyledgeblock", () -> new StairsBlock(() -> Blocks.field_150348_b.func_176223_P(), AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200948_a(1.5f, 6.0f).harvestLevel(0).harvestTool(ToolType.PICKAXE).func_200947_a(SoundType.field_185851_d).func_200942_a()));
     public static final RegistryObject<Item> GOLDENLIMESTONECOBBLEPLASTERMOSSYLEDGEBLOCK_ITEM = ITEMS.register("goldenlimestonecobbleplastermossyledgeblock", () -> new BlockItem(GOLDENLIMESTONECOBBLEPLASTERMOSSYLEDGEBLOCK_BLOCK.get(), new Item.Properties().func_200916_a(OFAWMod.OFAWBlocks.instance)));
@@ -9172,8 +9178,8 @@ public class BlockRegistry1 {
 
 
     /**
-     * The trailing func_200942_a() call is what distinguishes the ledge from the stair at line
-     * 109.
+     * The trailing func_200942_a() call is what distinguishes the ledge from the stair
+     * "wegoldensandstonebrickstair".
      */
     public static final RegistryObject<Block> WEGOLDENSANDSTONEBRICKLEDGEBLOCK_BLOCK = BLOCKS.register ("wegoldensandstonebrickledgeblock",
             () -> new StairsBlock (() -> Blocks.field_150348_b.func_176223_P (),
@@ -9349,7 +9355,8 @@ public class BlockRegistry1 {
 	public static final RegistryObject<Item> WEGOLDENSANDSTONEBRICKMOSSYARROWSLIT_ITEM = ITEMS.register("wegoldensandstonebrickmossyarrowslit", () -> new BlockItem(WEGOLDENSANDSTONEBRICKMOSSYARROWSLIT_BLOCK.get(), new Item.Properties().func_200916_a(OFAWMod.OFAWBlocks.instance)));
 
 	/**
-	 * The mossy ledge keeps the same extra trailing builder call as the plaster ledge on line 57.
+	 * The mossy ledge keeps the same extra trailing builder call as the plaster ledge
+	 * "wegoldensandstonebrickplasterledgeblock".
 	 */
 	public static final RegistryObject<Block> WEGOLDENSANDSTONEBRICKMOSSYLEDGEBLOCK_BLOCK = BLOCKS.register("wegoldensandstonebrickmossyledgeblock", () -> new StairsBlock(() -> Blocks.field_150348_b.func_176223_P(), Block.Properties.func_200945_a(Material.field_151576_e).func_200948_a(1.5f, 6.0f).harvestLevel(0).harvestTool(ToolType.PICKAXE).func_200947_a(SoundType.field_185851_d).func_200942_a()));
 	public static final RegistryObject<Item> WEGOLDENSANDSTONEBRICKMOSSYLEDGEBLOCK_ITEM = ITEMS.register("wegoldensandstonebrickmossyledgeblock", () -> new BlockItem(WEGOLDENSANDSTONEBRICKMOSSYLEDGEBLOCK_BLOCK.get(), new Item.Properties().func_200916_a(OFAWMod.OFAWBlocks.instance)));
@@ -10113,7 +10120,8 @@ public class BlockRegistry1 {
     public static final RegistryObject<Item> GOLDENSANDSTONESMALLPLASTERMOSSYARROWSLIT_ITEM = ITEMS.register("goldensandstonesmallplastermossyarrowslit", () -> new BlockItem(GOLDENSANDSTONESMALLPLASTERMOSSYARROWSLIT_BLOCK.get(), new Item.Properties().func_200916_a(OFAWMod.OFAWBlocks.instance)));
 
     /**
-     * This ledge is built the same way as the stair on line 61. The only difference is the extra
+     * This ledge is built the same way as the stair "goldensandstonesmallplastermossystair". The
+     * only difference is the extra
      * properties call at the end, so the two blocks act alike except for what that call changes.
      */
     public static final RegistryObject<Block> GOLDENSANDSTONESMALLPLASTERMOSSYLEDGEBLOCK_BLOCK = BLOCKS.register("goldensandstonesmallplastermossyledgeblock", () -> new StairsBlock(() -> Blocks.field_150348_b.func_176223_P(), AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200948_a(1.5f, 6.0f).harvestLevel(0).harvestTool(ToolType.PICKAXE).func_200947_a(SoundType.field_185851_d).func_200942_a()));
@@ -10832,8 +10840,8 @@ public class BlockRegistry1 {
     /**
      * The ledge block is a vanilla stair with one extra property call at the end of the chain,
      * which the plain stair variants lack. Removing that call turns the ledge back into an
-     * ordinary stair. The stair base and the rest of the properties match the plain stair on line
-     * 32.
+     * ordinary stair. The stair base and the rest of the properties match the plain stair
+     * "wegoldensandstonesmallmossystair".
      */
     public static final RegistryObject<Block> WEGOLDENSANDSTONESMALLMOSSYLEDGEBLOCK_BLOCK = BLOCKS.register("wegoldensandstonesmallmossyledgeblock", () -> new StairsBlock(() -> Blocks.field_150348_b.func_176223_P(), AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200948_a(1.5f, 6.0f).harvestLevel(0).harvestTool(ToolType.PICKAXE).func_200947_a(SoundType.field_185851_d).func_200942_a()));
     public static final RegistryObject<Item> WEGOLDENSANDSTONESMALLMOSSYLEDGEBLOCK_ITEM = ITEMS.register("wegoldensandstonesmallmossyledgeblock", () -> new BlockItem(WEGOLDENSANDSTONESMALLMOSSYLEDGEBLOCK_BLOCK.get(), new Item.Properties().func_200916_a(OFAWMod.OFAWBlocks.instance)));
@@ -10872,7 +10880,8 @@ public class BlockRegistry1 {
     public static final RegistryObject<Block> WEGOLDENSANDSTONESMALLPLASTERMOSSYARROWSLIT_BLOCK = BLOCKS.register("wegoldensandstonesmallplastermossyarrowslit", () -> new Arrowslit(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200948_a(1.5f, 6.0f).harvestLevel(0).harvestTool(ToolType.PICKAXE).func_200947_a(SoundType.field_185851_d)));
     public static final RegistryObject<Item> WEGOLDENSANDSTONESMALLPLASTERMOSSYARROWSLIT_ITEM = ITEMS.register("wegoldensandstonesmallplastermossyarrowslit", () -> new BlockItem(WEGOLDENSANDSTONESMALLPLASTERMOSSYARROWSLIT_BLOCK.get(), new Item.Properties().func_200916_a(OFAWMod.OFAWBlocks.instance)));
     /**
-     * This is the plastered twin of the ledge on line 42, including the extra trailing property.
+     * This is the plastered twin of the ledge "wegoldensandstonesmallmossyledgeblock", including
+     * the extra trailing property.
      * The two must be changed together to keep the two surface finishes behaving alike.
      */
     public static final RegistryObject<Block> WEGOLDENSANDSTONESMALLPLASTERMOSSYLEDGEBLOCK_BLOCK = BLOCKS.register("wegoldensandstonesmallplastermossyledgeblock", () -> new StairsBlock(() -> Blocks.field_150348_b.func_176223_P(), AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200948_a(1.5f, 6.0f).harvestLevel(0).harvestTool(ToolType.PICKAXE).func_200947_a(SoundType.field_185851_d).func_200942_a()));
@@ -11329,8 +11338,8 @@ public class BlockRegistry1 {
 
 	/**
 	 * The ledge block is a StairsBlock with one extra property call added after the sound type.
-	 * The mossy ledge block at line 95 has the same extra call; no other entry does, so keep the
-	 * two in step.
+	 * The mossy ledge block "wogoldensandstonecobblemossyledgeblock" has the same extra call; no
+	 * other entry does, so keep the two in step.
 	 */
 	public static final RegistryObject<Block> WOGOLDENSANDSTONECOBBLEPLASTERLEDGEBLOCK_BLOCK = BLOCKS.register("wogoldensandstonecobbleplasterledgeblock", () -> new StairsBlock(() -> Blocks.field_150348_b.func_176223_P(), Block.Properties.func_200945_a(Material.field_151576_e).func_200948_a(1.5F, 6.0F).harvestLevel(0).harvestTool(ToolType.PICKAXE).func_200947_a(SoundType.field_185851_d).func_200942_a()));
 	
@@ -12300,7 +12309,7 @@ public class BlockRegistry1 {
 	/**
 	 * The ledge block is a stairs block with one extra property call at the end, which the other
 	 * variants lack. That call is the only thing that separates its behaviour from the plain stair
-	 * on line 37.
+	 * "coastalsandstonebrickplastermossystair".
 	 */
 	public static final RegistryObject<Block> COASTALSANDSTONEBRICKPLASTERMOSSYLEDGEBLOCK_BLOCK = BLOCKS.register("coastalsandstonebrickplastermossyledgeblock", () -> new StairsBlock(() -> Blocks.field_150348_b.func_176223_P(), AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200948_a(1.5f, 6.0f).harvestLevel(0).harvestTool(ToolType.PICKAXE).func_200947_a(SoundType.field_185851_d).func_200942_a()));
 	public static final RegistryObject<Item> COASTALSANDSTONEBRICKPLASTERMOSSYLEDGEBLOCK_ITEM = ITEMS.register("coastalsandstonebrickplastermossyledgeblock", () -> new BlockItem(COASTALSANDSTONEBRICKPLASTERMOSSYLEDGEBLOCK_BLOCK.get(), new Item.Properties().func_200916_a(OFAWMod.OFAWBlocks.instance)));
@@ -12341,7 +12350,7 @@ public class BlockRegistry1 {
 	public static final RegistryObject<Item> WOCOASTALSANDSTONEBRICKARROWSLIT_ITEM = ITEMS.register("wocoastalsandstonebrickarrowslit", () -> new BlockItem(WOCOASTALSANDSTONEBRICKARROWSLIT_BLOCK.get(), new Item.Properties().func_200916_a(OFAWMod.OFAWBlocks.instance)));
 	/**
 	 * As with the other ledge block, only the extra property call at the end separates this from
-	 * the stair on line 61.
+	 * the stair "wocoastalsandstonebrickstair".
 	 */
 	public static final RegistryObject<Block> WOCOASTALSANDSTONEBRICKLEDGEBLOCK_BLOCK = BLOCKS.register("wocoastalsandstonebrickledgeblock", () -> new StairsBlock(() -> Blocks.field_150348_b.func_176223_P(), AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200948_a(1.5f, 6.0f).harvestLevel(0).harvestTool(ToolType.PICKAXE).func_200947_a(SoundType.field_185851_d).func_200942_a()));
 	public static final RegistryObject<Item> WOCOASTALSANDSTONEBRICKLEDGEBLOCK_ITEM = ITEMS.register("wocoastalsandstonebrickledgeblock", () -> new BlockItem(WOCOASTALSANDSTONEBRICKLEDGEBLOCK_BLOCK.get(), new Item.Properties().func_200916_a(OFAWMod.OFAWBlocks.instance)));
@@ -12409,7 +12418,8 @@ public class BlockRegistry1 {
     public static final RegistryObject<Item> WOCOASTALSANDSTONEBRICKPLASTERARROWSLIT_ITEM = ITEMS.register("wocoastalsandstonebrickplasterarrowslit", () -> new BlockItem(WOCOASTALSANDSTONEBRICKPLASTERARROWSLIT_BLOCK.get(), new Item.Properties().func_200916_a(OFAWMod.OFAWBlocks.instance)));
     /**
      * The ledge is a StairsBlock with one extra property call, func_200942_a, which no other entry
-     * in this file has. Removing that call makes the ledge behave like the plain stair on line 38.
+     * in this file has. Removing that call makes the ledge behave like the plain stair
+     * "wocoastalsandstonebrickplasterstair".
      */
     public static final RegistryObject<Block> WOCOASTALSANDSTONEBRICKPLASTERLEDGEBLOCK_BLOCK = BLOCKS.register("wocoastalsandstonebrickplasterledgeblock", () -> new StairsBlock(() -> Blocks.field_150348_b.func_176223_P(), AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200948_a(1.5F, 6.0F).harvestLevel(0).harvestTool(ToolType.PICKAXE).func_200947_a(SoundType.field_185851_d).func_200942_a()));
     public static final RegistryObject<Item> WOCOASTALSANDSTONEBRICKPLASTERLEDGEBLOCK_ITEM = ITEMS.register("wocoastalsandstonebrickplasterledgeblock", () -> new BlockItem(WOCOASTALSANDSTONEBRICKPLASTERLEDGEBLOCK_BLOCK.get(), new Item.Properties().func_200916_a(OFAWMod.OFAWBlocks.instance)));
@@ -12451,8 +12461,9 @@ public class BlockRegistry1 {
     public static final RegistryObject<Block> WOCOASTALSANDSTONEBRICKMOSSYARROWSLIT_BLOCK = BLOCKS.register("wocoastalsandstonebrickmossyarrowslit", () -> new Arrowslit(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200948_a(1.5F, 6.0F).harvestLevel(0).harvestTool(ToolType.PICKAXE).func_200947_a(SoundType.field_185851_d)));
     public static final RegistryObject<Item> WOCOASTALSANDSTONEBRICKMOSSYARROWSLIT_ITEM = ITEMS.register("wocoastalsandstonebrickmossyarrowslit", () -> new BlockItem(WOCOASTALSANDSTONEBRICKMOSSYARROWSLIT_BLOCK.get(), new Item.Properties().func_200916_a(OFAWMod.OFAWBlocks.instance)));
     /**
-     * As with the plaster ledge on line 48, only the trailing func_200942_a call sets this apart
-     * from the mossy stair on line 64.
+     * As with the plaster ledge "wocoastalsandstonebrickplasterledgeblock", only the trailing
+     * func_200942_a call sets this apart from the mossy stair
+     * "wocoastalsandstonebrickmossystair".
      */
     public static final RegistryObject<Block> WOCOASTALSANDSTONEBRICKMOSSYLEDGEBLOCK_BLOCK = BLOCKS.register("wocoastalsandstonebrickmossyledgeblock", () -> new StairsBlock(() -> Blocks.field_150348_b.func_176223_P(), AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200948_a(1.5F, 6.0F).harvestLevel(0).harvestTool(ToolType.PICKAXE).func_200947_a(SoundType.field_185851_d).func_200942_a()));
     public static final RegistryObject<Item> WOCOASTALSANDSTONEBRICKMOSSYLEDGEBLOCK_ITEM = ITEMS.register("wocoastalsandstonebrickmossyledgeblock", () -> new BlockItem(WOCOASTALSANDSTONEBRICKMOSSYLEDGEBLOCK_BLOCK.get(), new Item.Properties().func_200916_a(OFAWMod.OFAWBlocks.instance)));
@@ -12537,7 +12548,7 @@ public class BlockRegistry1 {
     /**
      * The ledge is registered as a StairsBlock. It differs from the plain stair above only by the
      * extra trailing property call, func_200942_a(). Removing that call makes it behave exactly
-     * like the stair entry on line 47.
+     * like the stair entry "wocoastalsandstonebrickplastermossystair".
      */
     public static final RegistryObject<Block> WOCOASTALSANDSTONEBRICKPLASTERMOSSYLEDGEBLOCK_BLOCK = BLOCKS.register("wocoastalsandstonebrickplastermossyledgeblock", () -> new StairsBlock(() -> { return Blocks.field_150348_b.func_176223_P(); }, AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200948_a(1.5f, 6.0f).harvestLevel(0).harvestTool(ToolType.PICKAXE).func_200947_a(SoundType.field_185851_d).func_200942_a()));
     public static final RegistryObject<Item> WOCOASTALSANDSTONEBRICKPLASTERMOSSYLEDGEBLOCK_ITEM = ITEMS.register("wocoastalsandstonebrickplastermossyledgeblock", () -> new BlockItem(WOCOASTALSANDSTONEBRICKPLASTERMOSSYLEDGEBLOCK_BLOCK.get(), new Item.Properties().func_200916_a(OFAWMod.OFAWBlocks.instance)));
@@ -12582,7 +12593,8 @@ public class BlockRegistry1 {
     public static final RegistryObject<Block> WECOASTALSANDSTONEBRICKARROWSLIT_BLOCK = BLOCKS.register("wecoastalsandstonebrickarrowslit", () -> new Arrowslit(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200948_a(1.5f, 6.0f).harvestLevel(0).harvestTool(ToolType.PICKAXE).func_200947_a(SoundType.field_185851_d)));
     public static final RegistryObject<Item> WECOASTALSANDSTONEBRICKARROWSLIT_ITEM = ITEMS.register("wecoastalsandstonebrickarrowslit", () -> new BlockItem(WECOASTALSANDSTONEBRICKARROWSLIT_BLOCK.get(), new Item.Properties().func_200916_a(OFAWMod.OFAWBlocks.instance)));
     /**
-     * Same extra property call as the other ledge on line 57. Unlike every other block here, no
+     * Same extra property call as the other ledge
+     * "wocoastalsandstonebrickplastermossyledgeblock". Unlike every other block here, no
      * BlockItem is registered for this id in this file.
      */
     public static final RegistryObject<Block> WECOASTALSANDSTONEBRICKLEDGEBLOCK_BLOCK = BLOCKS.register("wecoastalsandstonebrickledgeblock", () -> new StairsBlock(() -> { return Blocks.field_150348_b.func_176223_P(); }, AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200948_a(1.5f, 6.0f).harvestLevel(0).harvestTool(ToolType.PICKAXE).func_200947_a(SoundType.field_185851_d).func_200942_a()));
@@ -13448,8 +13460,8 @@ public class BlockRegistry1 {
     
     /**
      * The ledge block is a vanilla stair with one extra builder call, func_200942_a, at the end of
-     * its chain. That call is the only thing separating it from the plain stair on line 40, so
-     * keep it when copying this entry.
+     * its chain. That call is the only thing separating it from the plain stair
+     * "wocoastalsandstonesmallmossystair", so keep it when copying this entry.
      */
     public static final RegistryObject<Block> WOCOASTALSANDSTONESMALLMOSSYLEDGEBLOCK_BLOCK = BLOCKS.register("wocoastalsandstonesmallmossyledgeblock", () -> new StairsBlock(() -> Blocks.field_150348_b.func_176223_P(), Block.Properties.func_200945_a(Material.field_151576_e).func_200948_a(1.5F, 6.0F).harvestLevel(0).harvestTool(ToolType.PICKAXE).func_200947_a(SoundType.field_185851_d).func_200942_a()));
     public static final RegistryObject<Item> WOCOASTALSANDSTONESMALLMOSSYLEDGEBLOCK_ITEM = ITEMS.register("wocoastalsandstonesmallmossyledgeblock", () -> new BlockItem(WOCOASTALSANDSTONESMALLMOSSYLEDGEBLOCK_BLOCK.get(), new Item.Properties().func_200916_a(OFAWMod.OFAWBlocks.instance)));
@@ -13509,8 +13521,9 @@ public class BlockRegistry1 {
     
     
     /**
-     * This has the same extra trailing builder call as the coastal sandstone ledge block on line
-     * 55. It keeps the plaster ledge consistent with that one.
+     * This has the same extra trailing builder call as the coastal sandstone ledge block
+     * "wocoastalsandstonesmallmossyledgeblock". It keeps the plaster ledge consistent with that
+     * one.
      */
     public static final RegistryObject<Block> WOCOASTALSANDSTONESMALLPLASTERMOSSYLEDGEBLOCK_BLOCK = BLOCKS.register("wocoastalsandstonesmallplastermossyledgeblock", () -> new StairsBlock(() -> Blocks.field_150348_b.func_176223_P(), Block.Properties.func_200945_a(Material.field_151576_e).func_200948_a(1.5F, 6.0F).harvestLevel(0).harvestTool(ToolType.PICKAXE).func_200947_a(SoundType.field_185851_d).func_200942_a()));
     public static final RegistryObject<Item> WOCOASTALSANDSTONESMALLPLASTERMOSSYLEDGEBLOCK_ITEM = ITEMS.register("wocoastalsandstonesmallplastermossyledgeblock", () -> new BlockItem(WOCOASTALSANDSTONESMALLPLASTERMOSSYLEDGEBLOCK_BLOCK.get(), new Item.Properties().func_200916_a(OFAWMod.OFAWBlocks.instance)));
@@ -15210,8 +15223,8 @@ public static final RegistryObject<Block> COASTALSANDSTONECOBBLEMOSSYSLAB_BLOCK 
     public static final RegistryObject<Item> WECOASTALSANDSTONECOBBLEMOSSYSTAIR_ITEM = ITEMS.register("wecoastalsandstonecobblemossystair", () -> new BlockItem(WECOASTALSANDSTONECOBBLEMOSSYSTAIR_BLOCK.get(), new Item.Properties().func_200916_a(OFAWMod.OFAWBlocks.instance)));
 
     /**
-     * The vertical stair is built from the same VerticalSlab class as the vertical slab on line
-     * 50. Only its registry name differs.
+     * The vertical stair is built from the same VerticalSlab class as the vertical slab
+     * "wecoastalsandstonecobblemossyverticalslab". Only its registry name differs.
      */
     public static final RegistryObject<Block> WECOASTALSANDSTONECOBBLEMOSSYVERTICALSTAIR_BLOCK = BLOCKS.register("wecoastalsandstonecobblemossyverticalstair", () -> new VerticalSlab(Block.Properties.func_200945_a(Material.field_151576_e).func_200948_a(1.5F, 6.0F).harvestLevel(0).harvestTool(ToolType.PICKAXE).func_200947_a(SoundType.field_185851_d)));
     public static final RegistryObject<Item> WECOASTALSANDSTONECOBBLEMOSSYVERTICALSTAIR_ITEM = ITEMS.register("wecoastalsandstonecobblemossyverticalstair", () -> new BlockItem(WECOASTALSANDSTONECOBBLEMOSSYVERTICALSTAIR_BLOCK.get(), new Item.Properties().func_200916_a(OFAWMod.OFAWBlocks.instance)));
@@ -15233,8 +15246,9 @@ public static final RegistryObject<Block> COASTALSANDSTONECOBBLEMOSSYSLAB_BLOCK 
     public static final RegistryObject<Item> WECOASTALSANDSTONECOBBLEMOSSYARROWSLIT_ITEM = ITEMS.register("wecoastalsandstonecobblemossyarrowslit", () -> new BlockItem(WECOASTALSANDSTONECOBBLEMOSSYARROWSLIT_BLOCK.get(), new Item.Properties().func_200916_a(OFAWMod.OFAWBlocks.instance)));
 
     /**
-     * Same ledge setup as line 40, including the extra trailing property call that the mossy stair
-     * on line 53 does not have.
+     * Same ledge setup as "wecoastalsandstonecobbleplasterledgeblock", including the extra
+     * trailing property call that the mossy stair "wecoastalsandstonecobblemossystair" does not
+     * have.
      */
     public static final RegistryObject<Block> WECOASTALSANDSTONECOBBLEMOSSYLEDGEBLOCK_BLOCK = BLOCKS.register("wecoastalsandstonecobblemossyledgeblock", () -> new StairsBlock( () -> Blocks.field_150348_b.func_176223_P(), Block.Properties.func_200945_a(Material.field_151576_e).func_200948_a(1.5F, 6.0F).harvestLevel(0).harvestTool(ToolType.PICKAXE).func_200947_a(SoundType.field_185851_d).func_200942_a()));
     public static final RegistryObject<Item> WECOASTALSANDSTONECOBBLEMOSSYLEDGEBLOCK_ITEM = ITEMS.register("wecoastalsandstonecobblemossyledgeblock", () -> new BlockItem(WECOASTALSANDSTONECOBBLEMOSSYLEDGEBLOCK_BLOCK.get(), new Item.Properties().func_200916_a(OFAWMod.OFAWBlocks.instance)));
@@ -15261,7 +15275,8 @@ public static final RegistryObject<Block> COASTALSANDSTONECOBBLEMOSSYSLAB_BLOCK 
     public static final RegistryObject<Item> WECOASTALSANDSTONECOBBLEPLASTERMOSSYSTAIR_ITEM = ITEMS.register("wecoastalsandstonecobbleplastermossystair", () -> new BlockItem(WECOASTALSANDSTONECOBBLEPLASTERMOSSYSTAIR_BLOCK.get(), new Item.Properties().func_200916_a(OFAWMod.OFAWBlocks.instance)));
 
     /**
-     * This is a vertical stair name on the VerticalSlab class, matching line 56.
+     * This is a vertical stair name on the VerticalSlab class, matching
+     * "wecoastalsandstonecobblemossyverticalstair".
      */
     public static final RegistryObject<Block> WECOASTALSANDSTONECOBBLEPLASTERMOSSYVERTICALSTAIR_BLOCK = BLOCKS.register("wecoastalsandstonecobbleplastermossyverticalstair", () -> new VerticalSlab(Block.Properties.func_200945_a(Material.field_151576_e).func_200948_a(1.5F, 6.0F).harvestLevel(0).harvestTool(ToolType.PICKAXE).func_200947_a(SoundType.field_185851_d)));
     public static final RegistryObject<Item> WECOASTALSANDSTONECOBBLEPLASTERMOSSYVERTICALSTAIR_ITEM = ITEMS.register("wecoastalsandstonecobbleplastermossyverticalstair", () -> new BlockItem(WECOASTALSANDSTONECOBBLEPLASTERMOSSYVERTICALSTAIR_BLOCK.get(), new Item.Properties().func_200916_a(OFAWMod.OFAWBlocks.instance)));
@@ -15276,7 +15291,8 @@ public static final RegistryObject<Block> COASTALSANDSTONECOBBLEMOSSYSLAB_BLOCK 
     public static final RegistryObject<Item> WECOASTALSANDSTONECOBBLEPLASTERMOSSYARROWSLIT_ITEM = ITEMS.register("wecoastalsandstonecobbleplastermossyarrowslit", () -> new BlockItem(WECOASTALSANDSTONECOBBLEPLASTERMOSSYARROWSLIT_BLOCK.get(), new Item.Properties().func_200916_a(OFAWMod.OFAWBlocks.instance)));
 
     /**
-     * Same ledge setup as lines 40 and 68, with the extra trailing property call kept.
+     * Same ledge setup as "wecoastalsandstonecobbleplasterledgeblock" and
+     * "wecoastalsandstonecobblemossyledgeblock", with the extra trailing property call kept.
      */
     public static final RegistryObject<Block> WECOASTALSANDSTONECOBBLEPLASTERMOSSYLEDGEBLOCK_BLOCK = BLOCKS.register("wecoastalsandstonecobbleplastermossyledgeblock", () -> new StairsBlock( () -> Blocks.field_150348_b.func_176223_P(), Block.Properties.func_200945_a(Material.field_151576_e).func_200948_a(1.5F, 6.0F).harvestLevel(0).harvestTool(ToolType.PICKAXE).func_200947_a(SoundType.field_185851_d).func_200942_a()));
     /**

@@ -592,7 +592,8 @@ public class BlockRegistry2 {
   );
 
   /**
-   * This entry mirrors the rock ledge at 307, including the trailing func_200942_a(). The brick
+   * This entry mirrors the rock ledge "redsandstonerockledgeblock", including the trailing
+   * func_200942_a(). The brick
    * and rock families are meant to stay in step, so edit both together.
    */
   public static final RegistryObject<Block> REDSANDSTONEBRICKLEDGEBLOCK_BLOCK = BLOCKS.register(
@@ -890,7 +891,8 @@ public class BlockRegistry2 {
     public static final RegistryObject<Block> WOREDSANDSTONEBRICKARROWSLIT_BLOCK = BLOCKS.register("woredsandstonebrickarrowslit", () -> new Arrowslit(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200948_a(1.5F, 6F).harvestLevel(0).harvestTool(ToolType.PICKAXE).func_200947_a(SoundType.field_185851_d)));
     public static final RegistryObject<Item> WOREDSANDSTONEBRICKARROWSLIT_ITEM = ITEMS.register("woredsandstonebrickarrowslit", () -> new BlockItem(WOREDSANDSTONEBRICKARROWSLIT_BLOCK.get(), new Item.Properties().func_200916_a(OFAWMod.OFAWBlocks.instance)));
     /**
-     * This ledge also ends with func_200942_a(), matching the mossy plaster ledge on line 52. The
+     * This ledge also ends with func_200942_a(), matching the mossy plaster ledge
+     * "redsandstonebrickplastermossyledgeblock". The
      * two ledges stay consistent only as long as both keep that call.
      */
     public static final RegistryObject<Block> WOREDSANDSTONEBRICKLEDGEBLOCK_BLOCK = BLOCKS.register("woredsandstonebrickledgeblock", () -> new StairsBlock(()-> Blocks.field_150348_b.func_176223_P(), AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200948_a(1.5F, 6F).harvestLevel(0).harvestTool(ToolType.PICKAXE).func_200947_a(SoundType.field_185851_d).func_200942_a()));
@@ -1410,7 +1412,8 @@ public class BlockRegistry2 {
     public static final RegistryObject<Block>   WEREDSANDSTONEBRICKPLASTERSTAIR_BLOCK         = BLOCKS.register("weredsandstonebrickplasterstair"             , () -> new StairsBlock(   () -> Blocks.field_150348_b.func_176223_P()   , AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200948_a(1.5f, 6.0f).harvestLevel(0).harvestTool(ToolType.PICKAXE).func_200947_a(SoundType.field_185851_d) ));
     public static final RegistryObject<Item>    WEREDSANDSTONEBRICKPLASTERSTAIR_ITEM          = ITEMS.register ("weredsandstonebrickplasterstair"             , () -> new BlockItem(WEREDSANDSTONEBRICKPLASTERSTAIR_BLOCK           .get()  , new Item.Properties().func_200916_a(OFAWMod.OFAWBlocks.instance)));
     /**
-     * The vertical stair takes no base state, unlike StairsBlock on line 58.
+     * The vertical stair takes no base state, unlike StairsBlock
+     * (WEREDSANDSTONEBRICKPLASTERSTAIR_BLOCK).
      */
     public static final RegistryObject<Block>   WEREDSANDSTONEBRICKPLASTERVERTICALSTAIR_BLOCK = BLOCKS.register("weredsandstonebrickplasterverticalstair"     , () -> new VerticalStair( AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200948_a(1.5f, 6.0f).harvestLevel(0).harvestTool(ToolType.PICKAXE).func_200947_a(SoundType.field_185851_d) ));
     public static final RegistryObject<Item>    WEREDSANDSTONEBRICKPLASTERVERTICALSTAIR_ITEM  = ITEMS.register ("weredsandstonebrickplasterverticalstair"     , () -> new BlockItem(WEREDSANDSTONEBRICKPLASTERVERTICALSTAIR_BLOCK   .get()  , new Item.Properties().func_200916_a(OFAWMod.OFAWBlocks.instance)));
@@ -1434,7 +1437,8 @@ public class BlockRegistry2 {
     public static final RegistryObject<Item>    WEREDSANDSTONEBRICKPLASTERARROWSLIT_ITEM       = ITEMS.register ("weredsandstonebrickplasterarrowslit"          , () -> new BlockItem(WEREDSANDSTONEBRICKPLASTERARROWSLIT_BLOCK       .get()  , new Item.Properties().func_200916_a(OFAWMod.OFAWBlocks.instance)));
 
     /**
-     * This ledge block differs from the plaster stair on line 58 only by the final extra
+     * This ledge block differs from the plaster stair "weredsandstonebrickplasterstair" only by
+     * the final extra
      * Properties call. Per the file's own note, that call is what removes collision. Dropping it
      * makes the ledge a plain solid stair.
      */
@@ -1487,7 +1491,7 @@ public class BlockRegistry2 {
     public static final RegistryObject<Item>    WEREDSANDSTONEBRICKMOSSYPANEL_ITEM          = ITEMS.register ("weredsandstonebrickmossypanel"             , () -> new BlockItem(WEREDSANDSTONEBRICKMOSSYPANEL_BLOCK        .get()  , new Item.Properties().func_200916_a(OFAWMod.OFAWBlocks.instance)));
     /**
      * This entry registers the mossy arrowslit block. Its block supplier follows the same pattern
-     * as line 66.
+     * as "weredsandstonebrickplasterarrowslit".
      */
     public static final RegistryObject<Block>   WEREDSANDSTONEBRICKMOSSYARROWSLIT_BLOCK     = BLOCKS.register("weredsandstonebrickmossyarrowslit"         , () -> new Arrowslit(     AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200948_a(1.5f, 6.0f).harvestLevel(0).harvestTool(ToolType.PICKAXE).func_200947_a(SoundType.field_185851_d) ));
 /**
@@ -1606,8 +1610,9 @@ public static final RegistryObject<Item> WEREDSANDSTONEBRICKMOSSYARROWSLIT_ITEM 
 	public static final RegistryObject<Item> WEREDSANDSTONEBRICKPLASTERMOSSYARROWSLIT_ITEM = ITEMS.register("weredsandstonebrickplastermossyarrowslit",
 		() -> new BlockItem(WEREDSANDSTONEBRICKPLASTERMOSSYARROWSLIT_BLOCK.get(), new Item.Properties().func_200916_a(OFAWBlocks.instance)));
 	/**
-	 * This ledge repeats line 33 for the plaster set, including the extra func_200942_a call that
-	 * the plain stairs at line 63 leave out.
+	 * This ledge repeats "weredsandstonebrickmossyledgeblock" for the plaster set, including the
+	 * extra func_200942_a call that the plain stairs "weredsandstonebrickplastermossystair"
+	 * leave out.
 	 */
 	public static final RegistryObject<Block> WEREDSANDSTONEBRICKPLASTERMOSSYLEDGEBLOCK_BLOCK = BLOCKS.register("weredsandstonebrickplastermossyledgeblock",
 		() -> new StairsBlock(() -> Blocks.field_150348_b.func_176223_P(),
@@ -2420,7 +2425,8 @@ public static final RegistryObject<Item> WOREDSANDSTONESMALLPLASTER_ITEM = ITEMS
 					
 
 public static final RegistryObject<Block> WOREDSANDSTONESMALLPLASTERSLAB_BLOCK = BLOCKS.register("woredsandstonesmallplasterslab", () -> {
-        	// SlabBlock is the vanilla slab. VerticalSlab at 107 is this mod's own class, and both
+        	// SlabBlock is the vanilla slab. VerticalSlab
+        	// (WOREDSANDSTONESMALLPLASTERVERTICALSLAB_BLOCK) is this mod's own class, and both
         	// get identical properties.
         	return new SlabBlock(Block.Properties.func_200945_a(Material.field_151576_e).func_200948_a(1.5f,6.0f).harvestLevel(0).harvestTool(ToolType.PICKAXE).func_200947_a(SoundType.field_185851_d));
         });
@@ -2443,8 +2449,8 @@ public static final RegistryObject<Item> WOREDSANDSTONESMALLPLASTERVERTICALSLAB_
 					
 		// Another lambda function
 public static final RegistryObject<Block> WOREDSANDSTONESMALLPLASTERSTAIR_BLOCK = BLOCKS.register("woredsandstonesmallplasterstair", () -> {
-        	// This stair has the same vanilla base supplier as the ledge at 54 but no trailing
-        	// func_200942_a() call.
+        	// This stair has the same vanilla base supplier as the ledge
+        	// "woredsandstonesmallledgeblock" but no trailing func_200942_a() call.
         	return new StairsBlock(() -> {
 				return Blocks.field_150348_b.func_176223_P();
 			}, Block.Properties.func_200945_a(Material.field_151576_e).func_200948_a(1.5f,6.0f).harvestLevel(0).harvestTool(ToolType.PICKAXE).func_200947_a(SoundType.field_185851_d));
@@ -2491,8 +2497,8 @@ public static final RegistryObject<Item> WOREDSANDSTONESMALLPLASTERARROWSLIT_ITE
 			});	
 					
 public static final RegistryObject<Block> WOREDSANDSTONESMALLPLASTERLEDGEBLOCK_BLOCK = BLOCKS.register("woredsandstonesmallplasterledgeblock", () -> {
-        	// This plaster ledge mirrors the small ledge at 54, including the trailing
-        	// func_200942_a() call.
+        	// This plaster ledge mirrors the small ledge "woredsandstonesmallledgeblock",
+        	// including the trailing func_200942_a() call.
         	return new StairsBlock(() -> {
 				return Blocks.field_150348_b.func_176223_P();
 			}, Block.Properties.func_200945_a(Material.field_151576_e).func_200948_a(1.5f,6.0f).harvestLevel(0).harvestTool(ToolType.PICKAXE).func_200947_a(SoundType.field_185851_d).func_200942_a());
@@ -2578,7 +2584,8 @@ public static final RegistryObject<Item> WOREDSANDSTONESMALLMOSSYVERTICALSTAIR_I
 			});	
 					
 /**
- * The mossy wall uses the same WallBlock setup as the plaster wall at 134.
+ * The mossy wall uses the same WallBlock setup as the plaster wall
+ * "woredsandstonesmallplasterwall".
  */
 public static final RegistryObject<Block> WOREDSANDSTONESMALLMOSSYWALL_BLOCK = BLOCKS.register("woredsandstonesmallmossywall", () -> {
         	return new WallBlock(Block.Properties.func_200945_a(Material.field_151576_e).func_200948_a(1.5f,6.0f).harvestLevel(0).harvestTool(ToolType.PICKAXE).func_200947_a(SoundType.field_185851_d));
@@ -3036,8 +3043,8 @@ public static final RegistryObject<Block> WOREDSANDSTONESMALLMOSSYWALL_BLOCK = B
 	
 	/**
 	 * The ledge block reuses StairsBlock with the same base state as the plain stairs. It differs
-	 * from the stair entry at line 129 only by the trailing properties call added at the end of
-	 * the chain. Remove that call and it behaves like an ordinary stair.
+	 * from the stair entry "weredsandstonesmallplastermossystair" only by the trailing properties
+	 * call added at the end of the chain. Remove that call and it behaves like an ordinary stair.
 	 */
 	public static final RegistryObject<Block> WEREDSANDSTONESMALLMOSSYLEDGEBLOCK_BLOCK = BLOCKS.register(
 				"weredsandstonesmallmossyledgeblock",
@@ -3156,7 +3163,7 @@ public static final RegistryObject<Block> WOREDSANDSTONESMALLMOSSYWALL_BLOCK = B
 				() -> new TrapDoor(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200948_a(1.5f, 6.0f).harvestLevel(0)
 						.harvestTool(ToolType.PICKAXE).func_200947_a(SoundType.field_185851_d)));
 		/**
-		 * As at line 54, the deeper indent is cosmetic only.
+		 * As at WEREDSANDSTONESMALLMOSSYPANEL_ITEM, the deeper indent is cosmetic only.
 		 */
 		public static final RegistryObject<Item> WEREDSANDSTONESMALLPLASTERMOSSYPANEL_ITEM = 
 				ITEMS.register("weredsandstonesmallplastermossypanel",
@@ -3174,7 +3181,8 @@ public static final RegistryObject<Block> WOREDSANDSTONESMALLMOSSYWALL_BLOCK = B
 	
 	
 	/**
-	 * The plastered ledge copies the mossy ledge at line 69, including the trailing properties
+	 * The plastered ledge copies the mossy ledge "weredsandstonesmallmossyledgeblock",
+	 * including the trailing properties
 	 * call. The two must be kept in step when either one is edited.
 	 */
 	public static final RegistryObject<Block> WEREDSANDSTONESMALLPLASTERMOSSYLEDGEBLOCK_BLOCK = BLOCKS.register(
@@ -5391,7 +5399,7 @@ public static final RegistryObject<Block> WOREDSANDSTONESMALLMOSSYWALL_BLOCK = B
     
     /**
      * Same as the "wo" ledge: the trailing func_200942_a() is all that sets it apart from the
-     * stair built on the line 67 pattern.
+     * stair built on the "weslatesmallplastermossystair" pattern.
      */
     public static final RegistryObject<Block> WESLATESMALLPLASTERMOSSYLEDGEBLOCK_BLOCK = BLOCKS.register("weslatesmallplastermossyledgeblock", () -> new StairsBlock(() -> Blocks.field_150348_b.func_176223_P(), AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200948_a(1.5F, 6.0F).harvestLevel(0).harvestTool(ToolType.PICKAXE).func_200947_a(SoundType.field_185851_d).func_200942_a()));
     public static final RegistryObject<Item> WESLATESMALLPLASTERMOSSYLEDGEBLOCK_ITEM = ITEMS.register("weslatesmallplastermossyledgeblock", () -> new BlockItem(WESLATESMALLPLASTERMOSSYLEDGEBLOCK_BLOCK.get(), new Item.Properties().func_200916_a(OFAWMod.OFAWBlocks.instance)));
@@ -5442,7 +5450,8 @@ public static final RegistryObject<Block> WOREDSANDSTONESMALLMOSSYWALL_BLOCK = B
 	 */
 
     /**
-     * The registry name "siltstonerockverticalstair" has to match the item's name on line 38.
+     * The registry name "siltstonerockverticalstair" has to match the item's name in
+     * SILTSTONEROCKVERTICALSTAIR_ITEM.
      * Assets and loot tables are looked up by this id, so renaming it breaks any existing worlds
      * that hold the block.
      */
@@ -5588,8 +5597,8 @@ public static final RegistryObject<Block> WOREDSANDSTONESMALLMOSSYWALL_BLOCK = B
     	new BlockItem(SHALEROCKHOPPER_BLOCK.get(), new Item.Properties().func_200916_a(OFAWMod.OFAWBlocks.instance)));
 
     /**
-     * This is the shale copy of the siltstone ledge at line 76 and has the same extra
-     * func_200942_a() call. Keep the two ledges matching if either one changes.
+     * This is the shale copy of the siltstone ledge "siltstonerockledgeblock" and has the same
+     * extra func_200942_a() call. Keep the two ledges matching if either one changes.
      */
     public static final RegistryObject<Block> SHALEROCKLEDGEBLOCK_BLOCK = BLOCKS.register("shalerockledgeblock",
     		() -> new StairsBlock(() -> Blocks.field_150348_b.func_176223_P(), AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200948_a(1.5F, 6.0F).harvestLevel(0).harvestTool(ToolType.PICKAXE).func_200947_a(SoundType.field_185851_d).func_200942_a()));
@@ -12562,16 +12571,16 @@ public static final RegistryObject<Item> REDBRICKS7_ITEM = BlockRegistry2.ITEMS.
 	//Mossy Orange Bricks Ledge Block
 	public static final RegistryObject<Block> WOMOSSYORANGEBRICKSLEDGEBLOCK_BLOCK = BLOCKS.register("womossyorangebricksledgeblock", () -> new StairsBlock(() -> Blocks.field_150348_b.func_176223_P(), AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200948_a(1.5f, 6).harvestLevel(0).harvestTool(ToolType.PICKAXE).func_200947_a(SoundType.field_185851_d).func_200942_a()));
 	/**
-	 * The mossy ledge entry mirrors line 80. Its block also carries func_200942_a(), unlike the
-	 * mossy stair at line 108.
+	 * The mossy ledge entry mirrors "woorangebricksledgeblock". Its block also carries
+	 * func_200942_a(), unlike the mossy stair "womossyorangebricksstair".
 	 */
 	public static final RegistryObject<Item> WOMOSSYORANGEBRICKSLEDGEBLOCK_ITEM = ITEMS.register("womossyorangebricksledgeblock", () -> new BlockItem(WOMOSSYORANGEBRICKSLEDGEBLOCK_BLOCK.get(), new Item.Properties().func_200916_a(OFAWMod.OFAWBlocks.instance)));
 	
 	//Mossy Orange Bricks Arch
 	public static final RegistryObject<Block> WOMOSSYORANGEBRICKSARCH_BLOCK = BLOCKS.register("womossyorangebricksarch", () -> new ConnectingArch(Block.Properties.func_200945_a(Material.field_151576_e).func_200948_a(1.5f, 6).harvestLevel(0).harvestTool(ToolType.PICKAXE).func_200947_a(SoundType.field_185851_d)));
 	/**
-	 * The mossy arch id here ("womossyorangebricksarch") is separate from "mossyorangebricksarch"
-	 * at line 36. Both register, so the game ends up with two mossy arch blocks.
+	 * The mossy arch id here ("womossyorangebricksarch") is separate from
+	 * "mossyorangebricksarch". Both register, so the game ends up with two mossy arch blocks.
 	 */
 	public static final RegistryObject<Item> WOMOSSYORANGEBRICKSARCH_ITEM = ITEMS.register("womossyorangebricksarch", () -> new BlockItem(WOMOSSYORANGEBRICKSARCH_BLOCK.get(), new Item.Properties().func_200916_a(OFAWMod.OFAWBlocks.instance)));
 	
@@ -14341,7 +14350,8 @@ public static final RegistryObject<Item> REDBRICKS7_ITEM = BlockRegistry2.ITEMS.
     public static final RegistryObject<Block> WOMOSSYYELLOWBRICKSARCH2_BLOCK = BLOCKS.register("womossyyellowbricksarch2", () -> new ConnectingArch2(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200948_a(1.5f, 6.0f).harvestLevel(0).harvestTool(ToolType.PICKAXE).func_200947_a(SoundType.field_185851_d)));
     public static final RegistryObject<Item> WOMOSSYYELLOWBRICKSARCH2_ITEM = ITEMS.register("womossyyellowbricksarch2", () -> new BlockItem(WOMOSSYYELLOWBRICKSARCH2_BLOCK.get(), new Item.Properties().func_200916_a(OFAWMod.OFAWBlocks.instance)));
     /**
-     * This repeats the line 34 half arch for the mossy variant. The names differ only in their
+     * This repeats the half arch "woyellowbrickshalfarch" for the mossy variant. The names
+     * differ only in their
      * prefix, so a typo in the prefix would silently register a different id.
      */
     public static final RegistryObject<Block> WOMOSSYYELLOWBRICKSHALFARCH_BLOCK = BLOCKS.register("womossyyellowbrickshalfarch", () -> new ConnectingHalfArch(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200948_a(1.5f, 6.0f).harvestLevel(0).harvestTool(ToolType.PICKAXE).func_200947_a(SoundType.field_185851_d)));
@@ -14370,7 +14380,8 @@ public static final RegistryObject<Item> REDBRICKS7_ITEM = BlockRegistry2.ITEMS.
     public static final RegistryObject<Block> WEYELLOWBRICKSARROWSLIT_BLOCK = BLOCKS.register("weyellowbricksarrowslit", () -> new Arrowslit(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200948_a(1.5f, 6.0f).harvestLevel(0).harvestTool(ToolType.PICKAXE).func_200947_a(SoundType.field_185851_d)));
     public static final RegistryObject<Item> WEYELLOWBRICKSARROWSLIT_ITEM = ITEMS.register("weyellowbricksarrowslit", () -> new BlockItem(WEYELLOWBRICKSARROWSLIT_BLOCK.get(), new Item.Properties().func_200916_a(OFAWMod.OFAWBlocks.instance)));
     /**
-     * This ledge uses the same no-collision properties as the mossy ledge at line 55.
+     * This ledge uses the same no-collision properties as the mossy ledge
+     * "womossyyellowbricksledgeblock".
      */
     public static final RegistryObject<Block> WEYELLOWBRICKSLEDGEBLOCK_BLOCK = BLOCKS.register("weyellowbricksledgeblock", () -> new StairsBlock((() -> {
 		return Blocks.field_150348_b.func_176223_P();

@@ -6595,8 +6595,8 @@ public static final RegistryObject<Block> LIGHTTANPLASTERMOSSYSLAB_BLOCK = BLOCK
      */
     public static final RegistryObject<Item> SHINGLESPEARSTAIR_ITEM = ITEMS.register("shinglespearstair", () -> new BlockItem(SHINGLESPEARSTAIR_BLOCK.get(),new Item.Properties().func_200916_a(OFAWMod.OFAWWood.instance)));
     /**
-     * VerticalStair takes only properties. Unlike StairsBlock on line 34, it is given no base
-     * state here.
+     * VerticalStair takes only properties. Unlike StairsBlock (SHINGLESPEARSTAIR_BLOCK), it is
+     * given no base state here.
      */
     public static final RegistryObject<Block> SHINGLESPEARVERTICALSTAIR_BLOCK = BLOCKS.register("shinglespearverticalstair", () -> new VerticalStair( AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200948_a(2.0F, 2.0F).harvestLevel(0).harvestTool(ToolType.AXE).func_200947_a(SoundType.field_185848_a)));
     public static final RegistryObject<Item> SHINGLESPEARVERTICALSTAIR_ITEM = ITEMS.register("shinglespearverticalstair", () -> new BlockItem(SHINGLESPEARVERTICALSTAIR_BLOCK.get(),new Item.Properties().func_200916_a(OFAWMod.OFAWWood.instance)));
@@ -11592,7 +11592,7 @@ public static final RegistryObject<Block> LIGHTTANPLASTERMOSSYSLAB_BLOCK = BLOCK
    	
    	/**
    	 * The name runs "vertical" twice because it is a VerticalSlab of the vertical aspen planks,
-   	 * which is a separate family from aspenverticalslab at line 87. Both ids have to stay
+   	 * which is a separate family from aspenverticalslab. Both ids have to stay
    	 * distinct.
    	 */
    	public static final RegistryObject<Block> VERTICALASPENVERTICALSLAB_BLOCK = BLOCKS.register("verticalaspenverticalslab", () ->  new VerticalSlab(AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200948_a(2.0f,2.0f).harvestLevel(0).harvestTool(ToolType.AXE).func_200947_a(SoundType.field_185848_a)));
