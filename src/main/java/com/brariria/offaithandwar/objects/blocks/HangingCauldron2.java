@@ -48,8 +48,7 @@ public class HangingCauldron2 extends Block {
         if (!hasFireUnder && !hasCampfireUnder) {
             // Unlit state keeps the LEVEL already stored at this position.
             return base
-                    .func_206870_a(LIT, false)
-                    .func_206870_a(LEVEL, base.func_177229_b(LEVEL));
+                    .func_206870_a(LIT, false);
         } else {
             // The lit state starts from the current state, so LEVEL is kept when the block is
             // recomputed while lit.
