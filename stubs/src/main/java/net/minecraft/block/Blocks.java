@@ -22,6 +22,8 @@ public class Blocks {
     });
     /** [OAK_LOG] */
     public static final Block field_196617_K = register("oak_log", new RotatedPillarBlock(AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200943_b(2.0F)));
+    /** [OAK_LEAVES] */
+    public static final Block field_196642_W = register("oak_leaves", new LeavesBlock(AbstractBlock.Properties.func_200945_a(Material.field_151584_j).func_200943_b(0.2F)));
     /** [GRASS_BLOCK] */
     public static final Block field_196658_i = register("grass_block", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151577_b).func_200943_b(0.6F)));
     /** [WHITE_WOOL] */

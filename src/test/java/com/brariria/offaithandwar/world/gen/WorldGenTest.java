@@ -104,19 +104,19 @@ class WorldGenTest {
 	void evergreenFirTreeGrowsOnGrassOnly() {
 		ServerWorld grass = world(Blocks.field_196658_i, false);
 		generate("tree", tree("evergreen"), grass);
-		Block log = Blocks.field_196617_K;
+		Block log = Blocks.field_196617_K, leaves = Blocks.field_196642_W;
 		List<BlockPos> base = new ArrayList<>();
 		find(grass, log).stream().filter(p -> p.func_177956_o() == 1).forEach(base::add);
 		assertEquals(1, base.size(), "one trunk");
 		BlockPos trunk = base.get(0);
-		// Branches (of the log placeholder leaves) ring every trunk level above the first; the
-		// highest is the trunk's top, which the leaves above extend by height / branch length.
-		int height = find(grass, log).stream().filter(p -> p.func_177958_n() != trunk.func_177958_n() || p.func_177952_p() != trunk.func_177952_p())
+		// Branches of leaves ring every trunk level above the first; the highest is the trunk's
+		// top, which the leaves above extend by height / branch length.
+		int height = find(grass, leaves).stream().filter(p -> p.func_177958_n() != trunk.func_177958_n() || p.func_177952_p() != trunk.func_177952_p())
 				.mapToInt(BlockPos::func_177956_o).max().getAsInt();
 		assertTrue(height >= 5 && height <= 8, "height " + height);
 		for (int y = 1; y <= height + height / 2; y++) {
-			assertSame(log, grass.func_180495_p(trunk.func_177982_a(0, y - 1, 0)).func_177230_c());
-			if (y > 1 && y <= height) assertSame(log, grass.func_180495_p(trunk.func_177982_a(1, y - 1, 0)).func_177230_c());
+			assertSame(y <= height ? log : leaves, grass.func_180495_p(trunk.func_177982_a(0, y - 1, 0)).func_177230_c());
+			if (y > 1 && y <= height) assertSame(leaves, grass.func_180495_p(trunk.func_177982_a(1, y - 1, 0)).func_177230_c());
 		}
 		assertSame(Blocks.field_150350_a, grass.func_180495_p(trunk.func_177982_a(0, height + height / 2, 0)).func_177230_c());
 

@@ -49,7 +49,7 @@ public class TreeConfig implements IFeatureConfig {
     public BlockState bark_slab = Blocks.field_196617_K.func_176223_P();
     public BlockState bark_vertical_slab = Blocks.field_196617_K.func_176223_P();
     public BlockState bark_stair = Blocks.field_196617_K.func_176223_P();
-    public BlockState leaves = Blocks.field_196617_K.func_176223_P();
+    public BlockState leaves = Blocks.field_196642_W.func_176223_P();
 
 	public TreeConfig(RootConfig root, TrunkConfig trunk, BranchConfig branch, CanopyConfig canopy, int tries, float chance) {
 		this.root = root;
